@@ -1,0 +1,76 @@
+package com.teltenix.marvels;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+public class ExamListAdapter extends RecyclerView.Adapter<ExamListAdapter.ExamViewHolder> {
+
+    private ArrayList<Exam> examList = new ArrayList<>();
+    public static ArrayList<String> selectedAnswers = new ArrayList<>();
+
+    TextView question;
+    RadioButton r1, r2, r3, r4;
+
+    public class ExamViewHolder extends RecyclerView.ViewHolder {
+        public ExamViewHolder(View view) {
+            super(view);
+            for (int i = 0; i < examList.size(); i++)
+                selectedAnswers.add("");
+
+            question = (TextView) view.findViewById(R.id.question_tv);
+            r1 = (RadioButton) view.findViewById(R.id.radio_one);
+            r2 = (RadioButton) view.findViewById(R.id.radio_two);
+            r3 = (RadioButton) view.findViewById(R.id.radio_three);
+            r4 = (RadioButton) view.findViewById(R.id.radio_four);
+
+        }
+    }
+
+    @Override
+    public ExamViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View v = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.exam_layout, viewGroup,
+                        false);
+        return new ExamViewHolder(v);
+    }
+
+    public void setExamList(ArrayList<Exam> examList) {
+        this.examList = examList;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(ExamViewHolder holder, int position) {
+
+        question.setText((position + 1) + ")" + " " + examList.get(position).getQuestion());
+        r1.setText(examList.get(position).getAns1());
+        r2.setText(examList.get(position).getAns2());
+        r3.setText(examList.get(position).getAns3());
+        r4.setText(examList.get(position).getAns4());
+
+        r1.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (b) selectedAnswers.set(position, r1.getText().toString());
+        });
+        r2.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (b) selectedAnswers.set(position, r2.getText().toString());
+        });
+        r3.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (b) selectedAnswers.set(position, r3.getText().toString());
+        });
+        r4.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (b) selectedAnswers.set(position, r4.getText().toString());
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return examList.size();
+    }
+}

@@ -1,0 +1,367 @@
+package com.teltenix.marvels;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+
+/**
+ * Runs one timed multiple-choice grammar test loaded from the realtime database. Progress (MR,
+ * mark, answers) lives in static fields, so it outlives the activity and is reset only by an
+ * allowed back press.
+ */
+public class GrammarTests extends AppCompatActivity {
+
+    @BindView(R.id.counter_tv)
+    TextView counterTv;
+    @BindView(R.id.equestion_tv)
+    TextView equestionTv;
+    @BindView(R.id.eradio_one)
+    RadioButton eradioOne;
+    @BindView(R.id.eradio_two)
+    RadioButton eradioTwo;
+    @BindView(R.id.eradio_three)
+    RadioButton eradioThree;
+    @BindView(R.id.eradio_four)
+    RadioButton eradioFour;
+    @BindView(R.id.eradio_group_all)
+    RadioGroup eradioGroup;
+    @BindView(R.id.exam_submit_btn)
+    Button examSubmitBtn;
+    @BindView(R.id.warning_tv)
+    TextView warningTv;
+    @BindView(R.id.timer_tv)
+    TextView timerTv;
+    @BindView(R.id.mark_tv)
+    TextView markTv;
+    @BindView(R.id.exam_ll)
+    LinearLayout examLl;
+    @BindView(R.id.exam_title_tv)
+    TextView examTitleTv;
+    @BindView(R.id.show_marks_btn)
+    Button showMarksBtn;
+    public static int MR = 0;
+    FirebaseDatabase database;
+    DatabaseReference examRef;
+    DatabaseReference examTitleRef;
+
+    FirebaseAuth mAuth;
+
+    public static ArrayList<Exam> examList;
+    public static String answers = "`";
+    public static int mark=0;
+    String grade= "f";
+    /**
+     * One-based question number shown in the counter, e.g. MR=0 gives "1/N". It is captured from
+     * MR at construction, so it stays in step only because every reset path sets both.
+     */
+    private int x = MR+1;
+    /**
+     * Placeholder of one hour. setTimer replaces it with one minute per question before the
+     * countdown starts.
+     */
+    private long timeLiftInMilliSeconds = 60000 * 60;
+    private boolean timerFlag = true;
+    CountDownTimer countDownTimer;
+    private boolean timeOver = false;
+    SharedPreferences answersPreferences;
+    int testPosition = 0;
+    String testName = "Test 1";
+    String part = "A";
+    /**
+     * Back navigation is allowed only while this is 0. It is 1 while questions remain, so a test
+     * in progress cannot be left by the back key.
+     */
+    private int backFlag =0;
+    String answersString = "";
+    String marksString = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exam);
+        ButterKnife.bind(this);
+
+        answersPreferences = getPreferences(MODE_PRIVATE);
+        testPosition = getIntent().getExtras().getInt("testPosition");
+        testName = getIntent().getExtras().getString("testName");
+        part = getIntent().getExtras().getString("part");
+        // "MR" is the sentinel for "never finished". Keys combine part and test name, so each test
+        // keeps its own stored result.
+        answersString = answersPreferences.getString("answers"+part+testName,"MR");
+        marksString = answersPreferences.getString("marks"+part+testName,"MR");
+        examTitleTv.setText(testName);
+
+        database = FirebaseDatabase.getInstance();
+        mAuth = FirebaseAuth.getInstance();
+        examList = new ArrayList<>();
+
+        // Submit stays disabled until an option is checked, which keeps the checked id valid when
+        // the answer is read.
+        eradioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                examSubmitBtn.setEnabled(true);
+            }
+        });
+
+    }
+
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+
+        // Optional display title. It replaces the intent's test name only when the node holds a
+        // string.
+        examTitleRef =database.getReference("examGrammarTitle/"+part+"/"+testName);
+        examTitleRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                if (dataSnapshot.getValue(String.class) != null) {
+                    examTitleTv.setText(dataSnapshot.getValue(String.class));
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+        examRef = database.getReference("GrammarExams/"+part+"/"+testName);
+
+        // A stored mark means the test was finished before, so the saved result can be shown
+        // without retaking it.
+        if (!marksString.equals("MR")){
+            showMarksBtn.setVisibility(View.VISIBLE);
+
+            showMarksBtn.setOnClickListener(v -> {
+                setSolved();
+            });
+        }
+
+
+
+        // The listener stays attached, so this can fire again on any data change. The empty-list
+        // check keeps a refire from appending duplicates or reshuffling mid-test.
+        examRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                if (examList.isEmpty()){
+                    backFlag=0;
+                    for (DataSnapshot d : dataSnapshot.getChildren()){
+                        Exam e = d.getValue(Exam.class);
+                        // A child that fails to map still gets added as null. getQuestions would
+                        // then throw when it reaches that entry.
+                        if (e == null) {
+                            backFlag=0;
+                        }
+                        examList.add(e);
+                    }
+
+                    // Question order is random on each fresh load. Stored answers therefore list
+                    // wrong questions in the order they were met.
+                    Collections.shuffle(examList);
+                }else{    backFlag=1;}
+
+                if (examList.size() > 0 && MR < examList.size()) {backFlag=0;
+
+
+                    getQuestions(examList,MR);
+                    counterTv.setText(x + "/" + examList.size());
+
+                    // The first submit starts the timer, so reading the first question costs no
+                    // time.
+                    examSubmitBtn.setOnClickListener(v -> {
+                        if (timerFlag) {
+                            timerFlag = false;
+                            setTimer(examList.size());
+                            startTimer();
+                        }
+
+
+                        int selectedId = eradioGroup.getCheckedRadioButtonId();
+                        RadioButton r = findViewById(selectedId);
+
+                                    // The comparison ignores case and compares the button text
+                                    // with the stored answer as-is, with no trimming.
+                                    if (r.getText().toString().toLowerCase().equals(examList.get(MR).getReal_answer().toLowerCase())) {
+                                        mark++;
+                                    } else {
+
+                                        // Each wrong answer is appended as the question, the
+                                        // correct answer in parentheses, and the user's answer on
+                                        // its own line.
+                                        answers=answers+"\n"+examList.get(MR).getQuestion()+" ( "+examList.get(MR).getReal_answer()+" )"
+                                                +"\n"+"اجابتك الخاطئة: "+r.getText()+"\n";
+
+                                    }
+
+                        MR++;
+
+                        // Expiry is checked only here. The test ends on the next submit after time
+                        // runs out, not at the moment it runs out.
+                        if (MR < examList.size() && !timeOver) {backFlag=1;
+
+                            x=MR+1;
+                            counterTv.setText(x + "/" + examList.size());
+                            getQuestions(examList,MR);
+                        } else {backFlag=0;
+
+                            markTv.setVisibility(View.VISIBLE);
+                            eradioGroup.setVisibility(View.GONE);
+                            examSubmitBtn.setVisibility(View.GONE);
+                            warningTv.setVisibility(View.GONE);
+
+                            // Safe only because the first submit always creates the timer before
+                            // any branch can reach this point.
+                            countDownTimer.cancel();
+                            counterTv.setText("SOLVED");
+
+                            markTv.setText(mark+"/"+examList.size());
+                            equestionTv.setText(answers);
+
+                            // The saved text and mark are what setSolved shows when the test is
+                            // opened again.
+                            SharedPreferences.Editor editor = answersPreferences.edit();
+                            editor.putString("answers"+part+testName, answers);
+                            editor.putString("marks"+part+testName, mark+"/"+examList.size());
+                            editor.apply();
+                            editor.commit();
+                        }
+
+                    });
+
+
+                }
+
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+
+    }
+
+
+    /**
+     * Shows the stored result instead of the questions and leaves back navigation enabled.
+     */
+    private void setSolved(){backFlag=0;
+        markTv.setVisibility(View.VISIBLE);
+        eradioGroup.setVisibility(View.GONE);
+        examSubmitBtn.setVisibility(View.GONE);
+        warningTv.setVisibility(View.GONE);
+        timerTv.setVisibility(View.GONE);
+        equestionTv.setText(answersString);
+        counterTv.setText("SOLVED");
+        markTv.setText(marksString);
+        showMarksBtn.setVisibility(View.GONE);
+    }
+
+    private void setTimer(int size) {
+        // One minute per question, e.g. 20 questions give 1,200,000 ms.
+        timeLiftInMilliSeconds = size * 60000;
+    }
+
+    private void startTimer() {
+        countDownTimer = new CountDownTimer(timeLiftInMilliSeconds, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Stores the remaining time on each tick, about once per second.
+                timeLiftInMilliSeconds = millisUntilFinished;
+                updateTimer();
+            }
+
+            @Override
+            public void onFinish() {
+                timeOver = true;
+            }
+        }.start();
+    }
+
+    private void updateTimer() {
+        // The cast binds before the division, so remaining time is narrowed to int first. 125,000
+        // ms shows as "2:05".
+        int minutes = (int) timeLiftInMilliSeconds / 60000;
+        int seconds = (int) timeLiftInMilliSeconds % 60000 / 1000;
+
+        String timeLeft = "" + minutes;
+        timeLeft += ":";
+        if (seconds < 10)
+            timeLeft += "0";
+        timeLeft += seconds;
+
+        timerTv.setText(timeLeft);
+    }
+
+
+    /**
+     * Shows question mr with its four options, clears the previous choice and disables submit
+     * until a new choice is made.
+     */
+    private void getQuestions(ArrayList<Exam> eL,int mr){
+        equestionTv.setText(eL.get(mr).getQuestion());
+
+        eradioOne.setText(eL.get(mr).getAns1());
+        eradioTwo.setText(eL.get(mr).getAns2());
+        eradioThree.setText(eL.get(mr).getAns3());
+        eradioFour.setText(eL.get(mr).getAns4());
+
+
+        eradioGroup.clearCheck();
+
+        examSubmitBtn.setEnabled(false);
+    }
+
+    private String getDate() {
+        Calendar calForDate = Calendar.getInstance();
+        SimpleDateFormat currentDate = new SimpleDateFormat("EEEE, yyyy-MM-dd");
+        String dateToday = currentDate.format(calForDate.getTime());
+        return  dateToday;
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        if (backFlag == 0) {
+            // Resets the shared static progress before leaving, so the next test opens from
+            // question 1 with a zero score. x is set to 0 here, but the next instance sets it from
+            // MR again.
+            MR = 0;
+            x=0;
+            mark=0;
+            answers = "`";
+            super.onBackPressed();
+        }
+
+    }
+}

@@ -1,0 +1,494 @@
+package com.teltenix.marvels;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Exam screen that shows one multiple-choice question at a time. The current index lives in the
+ * static MR and the saved picks live in stuAnswersList, so both outlive this activity until the
+ * exit dialog resets them.
+ */
+public class OfflineTests2 extends AppCompatActivity {
+
+    @BindView(R.id.equestion_tv)
+    TextView equestionTv;
+    @BindView(R.id.eradio_one)
+    RadioButton eradioOne;
+    @BindView(R.id.eradio_two)
+    RadioButton eradioTwo;
+    @BindView(R.id.eradio_three)
+    RadioButton eradioThree;
+    @BindView(R.id.eradio_four)
+    RadioButton eradioFour;
+    @BindView(R.id.back_btn)
+    Button backBtn;
+    @BindView(R.id.exam_submit_btn)
+    Button examSubmitBtn;
+    @BindView(R.id.next_btn)
+    Button nextBtn;
+    @BindView(R.id.eradio_group_all)
+    RadioGroup eradioGroupAll;
+    @BindView(R.id.show_marks_btn)
+    Button showMarksBtn;
+    @BindView(R.id.read_btn)
+    TextView readBtn;
+    @BindView(R.id.questions_progress)
+    SeekBar questionsProgress;
+    @BindView(R.id.counter_tv)
+    TextView counterTv;
+    TextToSpeech textToSpeech;
+    String answersString = "";
+    String marksString = "";
+    public static int mark;
+    public static int MR;
+    public static String answers = "";
+    static ArrayList<String> stuAnswersList;
+    private ArrayList<Exam> examList;
+
+    private String testName;
+    /**
+     * One-based position shown to the user, read from the static MR when the instance is built. If
+     * MR is 2, the counter starts at 3.
+     */
+    private int x = MR + 1;
+
+    /**
+     * Builds exams from questions whose four options are written inside brackets. A question with
+     * no bracket is skipped, but answers[i] still follows the question index, so both arrays must
+     * line up by position.
+     */
+    private void addExam3(String[] questionArray, String[] answers) {
+
+        for (int i = 0; i < questionArray.length; i++) {
+            // the four options are given in brackets inside the question, separated by dashes
+            String question = questionArray[i];
+            // The lazy group takes only the first bracketed text in the question.
+            Pattern r = Pattern.compile("\\((.*?)\\)");
+            Matcher m = r.matcher(question);
+            String enBrackets;
+            String enBracketsFixed;
+            String[] ansArray;
+            String ans1;
+            String ans2;
+            String ans3;
+            String ans4;
+            String answer;
+            String questionFixed;
+            if (m.find()) {
+                enBrackets = m.group(1);
+                // make sure that there is no "-" there only "–"
+                if (enBrackets != null) {
+                    // Plain hyphens become en dashes so the split below handles either separator.
+                    enBrackets = enBrackets.replace("-", "–");
+                }
+                // The bracket must yield at least four parts, or the option reads below throw
+                // ArrayIndexOutOfBoundsException.
+                ansArray = enBrackets.split("\\s*–\\s*");
+
+                ans1 = ansArray[0].trim();
+                ans2 = ansArray[1].trim();
+                ans3 = ansArray[2].trim();
+                ans4 = ansArray[3].trim();
+
+
+                answer = answers[i].trim();
+                questionFixed = question.trim();
+
+                // This greedy pattern replaces everything from the first "(" to the last ")" with
+                // dots, including any later brackets.
+                enBracketsFixed=questionFixed.replaceAll("\\(.*\\)", "...........");
+                Exam exam = new Exam(enBracketsFixed, ans1, ans2, ans3, ans4, answer);
+                examList.add(exam);
+
+            }
+        }
+
+
+
+    }
+    /**
+     * Sorts lines into questions and a/b/c/d options, then resolves each short answer key to the
+     * full option text. Lines that start with anything else are dropped.
+     */
+    private void addExam2(List<String> allLines, ArrayList<String> ansAList, ArrayList<String> ansBList, ArrayList<String> ansCList, ArrayList<String> ansDList, String[] answers, ArrayList<String> qList) {
+
+
+
+        // fill questions anad ansers
+        for (int i = 0; i < allLines.size(); i++) {
+            String Line = allLines.get(i);
+            String lines = Line.trim();
+            // An empty or blank line throws here, because charAt(0) needs at least one character
+            // after trim.
+            char first = lines.toLowerCase().charAt(0);
+            // A line starting with a digit is a question. Lower-casing lets "A" and "a" both count
+            // as option lines.
+            if (Character.isDigit(first)) {
+                qList.add(lines);
+            } else if (first == 'a') {
+                ansAList.add(lines);
+            } else if (first == 'b') {
+                ansBList.add(lines);
+            } else if (first == 'c') {
+                ansCList.add(lines);
+            } else if (first == 'd') {
+                ansDList.add(lines);
+            }
+
+
+        }
+        //find answers
+        for (int i = 0; i < ansAList.size(); i++) {
+            // fix answers key
+            String ans = answers[i].trim();
+            // The key is matched as a prefix, and the first option list that matches wins. If none
+            // match, the raw key is kept as the answer.
+            if (ansAList.get(i).startsWith(ans)) {
+                answers[i] = ansAList.get(i);
+            } else if (ansBList.get(i).startsWith(ans)) {
+                answers[i] = ansBList.get(i);
+            } else if (ansCList.get(i).startsWith(ans)) {
+                answers[i] = ansCList.get(i);
+            } else if (ansDList.get(i).startsWith(ans)) {
+                answers[i] = ansDList.get(i);
+            }
+
+        }
+        //insert questions
+
+
+
+        for (int i = 0; i < qList.size(); i++) {
+            // Each option list needs at least as many entries as qList, or get(i) throws.
+            String question = qList.get(i).trim();
+            String ans1 = ansAList.get(i).trim();
+            String ans2 = ansBList.get(i).trim();
+            String ans3 = ansCList.get(i).trim();
+            String ans4 = ansDList.get(i).trim();
+
+            String answer = answers[i].trim();
+            Exam exam = new Exam(question, ans1, ans2, ans3, ans4, answer);
+            examList.add(exam);
+        }
+
+
+
+
+    }
+
+    /**
+     * Like addExam2, but questions come from qArray and option lines need a lowercase letter
+     * followed by a dot. The number of "a." lines drives both loops, so qArray and answers must be
+     * at least that long.
+     */
+    public  void addExam(List<String> allLines, ArrayList<String> ansAList, ArrayList<String> ansBList, ArrayList<String> ansCList, ArrayList<String> ansDList, String[] answers, String[] qArray) {
+
+        // fill questions anad ansers
+        for (int i = 0; i < allLines.size(); i++) {
+            String lines = allLines.get(i).trim();
+            if (lines.startsWith("a.")) {
+                ansAList.add(lines);
+            } else if (lines.startsWith("b.")) {
+                ansBList.add(lines);
+            } else if (lines.startsWith("c.")) {
+                ansCList.add(lines);
+            } else if (lines.startsWith("d.")) {
+                ansDList.add(lines);
+            }
+
+
+        }
+        //find answers
+        for (int i = 0; i < ansAList.size(); i++) {
+            // fix answers key
+            String ans = answers[i].trim();
+            if (ansAList.get(i).startsWith(ans)) {
+                answers[i] = ansAList.get(i);
+            } else if (ansBList.get(i).startsWith(ans)) {
+                answers[i] = ansBList.get(i);
+            } else if (ansCList.get(i).startsWith(ans)) {
+                answers[i] = ansCList.get(i);
+            } else if (ansDList.get(i).startsWith(ans)) {
+                answers[i] = ansDList.get(i);
+            }
+
+        }
+        //insert questions
+
+
+        for (int i = 0; i < ansAList.size(); i++) {
+            String question = qArray[i].trim();
+            String ans1 = ansAList.get(i).trim();
+            String ans2 = ansBList.get(i).trim();
+            String ans3 = ansCList.get(i).trim();
+            String ans4 = ansDList.get(i).trim();
+
+            String answer = answers[i].trim();
+            Exam exam = new Exam(question, ans1, ans2, ans3, ans4, answer);
+            examList.add(exam);
+        }
+
+
+
+
+
+    }
+
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+        // The marks button stays hidden only when answersString is exactly "MR".
+        if (!answersString.equals("MR")) {
+            showMarksBtn.setVisibility(View.VISIBLE);
+            // go to answers activity
+            showMarksBtn.setOnClickListener(v -> setSolved());
+        }
+        if (examList.size() > 0) {
+            // MR can carry over from an earlier visit, so the screen resumes at that question.
+            if (MR < examList.size()) {
+
+
+                getQuestions(examList, MR);
+
+
+                counterTv.setText(x + "/" + examList.size());
+                questionsProgress.setMax(examList.size());
+                questionsProgress.setProgress(x);
+                questionsProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+
+                        // Progress is one-based: 1 is the first question and size() is the last.
+                        if (progress == 1) {
+                            backBtn.setEnabled(false);
+                        } else
+                            backBtn.setEnabled(true);
+                        if (progress == examList.size()) {
+                            examSubmitBtn.setEnabled(true);
+                            nextBtn.setEnabled(false);
+                        } else {
+                            nextBtn.setEnabled(true);
+
+                        }
+                        x = progress;
+                        // Converts the one-based bar position back to the zero-based index, so
+                        // progress 4 means MR 3.
+                        MR = x - 1;
+                        counterTv.setText((progress) + "/" + (examList.size()));
+
+                        getQuestions(examList, MR);
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(SeekBar seekBar) {
+                        // Saves the current pick before dragging changes which question is shown.
+                        checkAnswered(MR);
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(SeekBar seekBar) {
+
+
+                    }
+                });
+
+                readBtn.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        String stringq = examList.get(MR).getQuestion().trim() + "\n" +
+                                examList.get(MR).getAns1().trim() + "\n" +
+                                examList.get(MR).getAns2().trim() + "\n" +
+                                examList.get(MR).getAns3().trim() + "\n" +
+                                examList.get(MR).getAns4().trim();
+                        // A new engine is made on every tap. Speaking has to wait for onInit,
+                        // because the engine is not ready until then.
+                        textToSpeech = new TextToSpeech(OfflineTests2.this, new TextToSpeech.OnInitListener() {
+                            @Override
+                            public void onInit(int status) {
+                                if (status == TextToSpeech.SUCCESS) {
+                                    textToSpeech.setLanguage(Locale.ENGLISH);
+                                    // 0.7 reads slower than the normal rate of 1.0.
+                                    textToSpeech.setSpeechRate((float) 0.7);
+                                    textToSpeech.speak(stringq, TextToSpeech.QUEUE_FLUSH, null);
+                                }
+                            }
+                        });
+
+
+                    }
+                });
+                backBtn.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        nextBtn.setEnabled(true);
+                        // The pick must be stored under the old index before MR changes.
+                        checkAnswered(MR);
+                        MR--;
+                        if (MR == 0) {
+                            backBtn.setEnabled(false);
+                        }
+
+                        x = MR + 1;
+                        counterTv.setText((x) + "/" + (examList.size()));
+                        // setProgress also fires onProgressChanged, which runs the same index and
+                        // button updates again.
+                        questionsProgress.setProgress(x);
+
+
+                        // get questions
+                        getQuestions(examList, MR);
+
+
+                    }
+                });
+                nextBtn.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        backBtn.setEnabled(true);
+                        showMarksBtn.setVisibility(View.GONE);
+                        // check answer
+                        checkAnswered(MR);
+
+                        // Save first, then move, so the answer goes to the question it was given
+                        // for.
+                        MR++;
+
+                        x = MR + 1;
+                        counterTv.setText((x) + "/" + (examList.size()));
+                        questionsProgress.setProgress(x);
+
+
+                        // get questions
+                        getQuestions(examList, MR);
+                        // On the last question, next is turned off and submit is turned on.
+                        if (MR >= examList.size() - 1) {
+                            nextBtn.setEnabled(false);
+                            examSubmitBtn.setEnabled(true);
+                        }
+
+                    }
+                });
+
+            }
+        }
+
+    }
+
+    private void checkAnswered(int mr) {
+        // When nothing is checked, the id is -1 and the lookup finds no view, so nothing is
+        // stored.
+        RadioButton chackedRD = findViewById(eradioGroupAll.getCheckedRadioButtonId());
+
+        if (chackedRD != null) {
+            // check to if he had choosed or not
+            stuAnswersList.set(mr, chackedRD.getText().toString());
+        }
+    }
+
+    private void setSolved() {
+        Intent intent = new Intent(OfflineTests2.this, AnswersActivity.class);
+        intent.putExtra("answers", answersString);
+        intent.putExtra("marks", marksString);
+        intent.putExtra("title", testName);
+        intent.putExtra("back2exam", true);
+        startActivity(intent);
+    }
+
+    private void getQuestions(ArrayList<Exam> examArrayList, int mr) {
+        equestionTv.setText((examArrayList.get(mr).getQuestion()));
+        eradioOne.setText(examArrayList.get(mr).getAns1());
+        eradioTwo.setText(examArrayList.get(mr).getAns2());
+        eradioThree.setText(examArrayList.get(mr).getAns3());
+        eradioFour.setText(examArrayList.get(mr).getAns4());
+        // Clearing first stops the previous question's pick from showing on this one.
+        eradioGroupAll.clearCheck();
+
+        String answered = stuAnswersList.get(mr);
+        // The placeholder text marks an unanswered question. Otherwise the saved text must exactly
+        // equal an option's text to be checked again.
+        if (!answered.equals("لم يتم الاجابة عنه")) {
+
+            if (eradioOne.getText().toString().equals(answered)) {
+                eradioOne.setChecked(true);
+            } else if (eradioTwo.getText().toString().equals(answered))
+                eradioTwo.setChecked(true);
+            else if (eradioThree.getText().toString().equals(answered))
+                eradioThree.setChecked(true);
+            else if (eradioFour.getText().toString().equals(answered))
+                eradioFour.setChecked(true);
+            else
+                eradioGroupAll.clearCheck();
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        openDialog();
+    }
+
+    private void openDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(OfflineTests2.this);
+        View view = getLayoutInflater().inflate(R.layout.exam_alert, null);
+        builder.setView(view);
+        Button exitBtn = view.findViewById(R.id.exit_btn);
+        Button cancelBtn = view.findViewById(R.id.cancel_btn);
+        final AlertDialog alertDialog = builder.create();
+
+        // The dialog is shown only while the activity is not finishing, since showing a window for
+        // a closing activity can fail.
+        if (!OfflineTests2.this.isFinishing()) {
+            alertDialog.show();
+        }
+        // Exiting resets the static state so the next exam starts from the first question with no
+        // marks or answers.
+        exitBtn.setOnClickListener(v -> {
+            OfflineTests2.MR = 0;
+            mark = 0;
+            answers = "";
+            x = 0;
+            examList.clear();
+            OfflineTests2.super.onBackPressed();
+        });
+        cancelBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (alertDialog != null && alertDialog.isShowing()) {
+                    alertDialog.dismiss();
+                }
+            }
+        });
+
+
+    }
+
+    @Override
+    protected void onStop() {
+        // Stopping and shutting down frees the speech engine whenever the screen is no longer
+        // visible.
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onStop();
+    }
+}
