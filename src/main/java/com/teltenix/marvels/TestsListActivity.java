@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -49,6 +50,23 @@ public class TestsListActivity extends AppCompatActivity {
         examRef = database.getReference("MARVELS/Exams");
 
         testInfoItemList = new ArrayList<>();
+
+        // The signed-in student's code goes with an online test, so its mark is filed under it.
+        if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+            database.getReference("students").child(FirebaseAuth.getInstance().getCurrentUser().getUid())
+                    .addListenerForSingleValueEvent(new ValueEventListener() {
+                        @Override
+                        public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                            User user = dataSnapshot.getValue(User.class);
+                            if (user != null) setStuCode(user.getCode());
+                        }
+
+                        @Override
+                        public void onCancelled(@NonNull DatabaseError databaseError) {
+
+                        }
+                    });
+        }
 
         // Throws if the intent carries no extras or no "type" string; callers must always pass one
         // of "offline", "offlineNew" or "online".
@@ -153,8 +171,10 @@ public class TestsListActivity extends AppCompatActivity {
                                 // Reads the shared list, which matches the current adapter because
                                 // each snapshot rebuilds both from the same list.
                                 TestInfoItem obj = testInfoItemList.get(position);
-                                Intent testIntent = new Intent(TestsListActivity.this, TestsActivity.class);
+                                Intent testIntent = new Intent(TestsListActivity.this, ExamActivity.class);
                                 testIntent.putExtra("id", obj.getId());
+                                testIntent.putExtra("type", type);
+                                testIntent.putExtra("stuCode", stuCode);
                                 testIntent.putExtra("unitName", obj.getTitle());
                                 testIntent.putExtra("gradeExam", obj.getGrade());
                                 startActivity(testIntent);

@@ -1,0 +1,57 @@
+package com.teltenix.marvels;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Accounts and data made through the Firebase stand-in's API, as the tests need them. */
+public final class TestData {
+    private TestData() {
+    }
+
+    /** Makes a signed-in student account with its students/&lt;uid&gt; record; returns the uid. */
+    public static String signedInStudent(String code, String name, String grade) {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(code + "@students.example", "secret");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<String, String> student = new HashMap<>();
+        student.put("name", name);
+        student.put("code", code);
+        student.put("grade", grade);
+        set("students/" + uid, student);
+        return uid;
+    }
+
+    public static void set(String path, Object value) {
+        FirebaseDatabase.getInstance().getReference(path).setValue(value);
+    }
+
+    /** The value stored at path now, as the app would read it once. */
+    public static <T> T read(String path, Class<T> type) {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue(type);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return type.cast(value[0]);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
