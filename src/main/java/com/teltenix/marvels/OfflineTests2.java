@@ -2,6 +2,8 @@ package com.teltenix.marvels;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.Button;
@@ -13,8 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -60,6 +64,12 @@ public class OfflineTests2 extends AppCompatActivity {
     public static int MR;
     public static String answers = "";
     static ArrayList<String> stuAnswersList;
+    /**
+     * The type and id of the test that stuAnswersList belongs to.
+     */
+    static String stuAnswersTest;
+    String type = "", id = "";
+    SharedPreferences answersPreferences;
     private ArrayList<Exam> examList;
 
     private String testName;
@@ -68,6 +78,75 @@ public class OfflineTests2 extends AppCompatActivity {
      * MR is 2, the counter starts at 3.
      */
     private int x = MR + 1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_offline_tests);
+        ButterKnife.bind(this);
+
+        testName = getIntent().getExtras().getString("unitName");
+        type = getIntent().getExtras().getString("type");
+        id = getIntent().getExtras().getString("id");
+
+        // The test ships as string arrays named after its type and id; which arrays it has tells
+        // which parser reads it.
+        examList = new ArrayList<>();
+        String[] questions = getArray(type + "_" + id + "_questions");
+        String[] lines = getArray(type + "_" + id + "_lines");
+        String[] keys = getArray(type + "_" + id + "_answers");
+        if (lines == null)
+            addExam3(questions, keys);
+        else if (questions == null)
+            addExam2(Arrays.asList(lines), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), keys, new ArrayList<>());
+        else
+            addExam(Arrays.asList(lines), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), keys, questions);
+
+        // The picks are kept only when this same test resumes at a carried-over question.
+        if (MR == 0 || stuAnswersList == null || !(type + id).equals(stuAnswersTest)) {
+            stuAnswersList = new ArrayList<>();
+            for (int i = 0; i < examList.size(); i++)
+                stuAnswersList.add("لم يتم الاجابة عنه");
+        }
+        stuAnswersTest = type + id;
+
+        // "MR" is the sentinel for a test that was never finished, as in GrammarTests.
+        answersPreferences = getPreferences(MODE_PRIVATE);
+        answersString = answersPreferences.getString("answers" + type + id, "MR");
+        marksString = answersPreferences.getString("marks" + type + id, "MR");
+
+        examSubmitBtn.setOnClickListener(v -> submit());
+    }
+
+    private String[] getArray(String name) {
+        int resId = getResources().getIdentifier(name, "array", getPackageName());
+        return resId == 0 ? null : getResources().getStringArray(resId);
+    }
+
+    /**
+     * Marks every pick against its question's right answer, lists the wrong and unanswered ones
+     * as GrammarTests does, keeps the result and shows it.
+     */
+    private void submit() {
+        checkAnswered(MR);
+        mark = 0;
+        answers = "";
+        for (int i = 0; i < examList.size(); i++) {
+            if (stuAnswersList.get(i).equals(examList.get(i).getReal_answer())) {
+                mark++;
+            } else {
+                answers = answers + "\n" + examList.get(i).getQuestion() + " ( " + examList.get(i).getReal_answer() + " )"
+                        + "\n" + "اجابتك الخاطئة: " + stuAnswersList.get(i) + "\n";
+            }
+        }
+        answersString = answers;
+        marksString = mark + "/" + examList.size();
+        SharedPreferences.Editor editor = answersPreferences.edit();
+        editor.putString("answers" + type + id, answersString);
+        editor.putString("marks" + type + id, marksString);
+        editor.apply();
+        setSolved();
+    }
 
     /**
      * Builds exams from questions whose four options are written inside brackets. A question with
