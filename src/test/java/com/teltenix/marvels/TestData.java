@@ -4,11 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.teltenix.marvels.tabbedActivity.TabbedActivity;
+
+import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,6 +55,17 @@ public final class TestData {
         });
         idle();
         return type.cast(value[0]);
+    }
+
+    /** Opens the main screen at the given tab, as a swipe or a tap on the tab does. */
+    public static <T extends Fragment> T showTab(int position, Class<T> type) {
+        TabbedActivity activity = Robolectric.setupActivity(TabbedActivity.class);
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(position);
+        idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
     public static void idle() {

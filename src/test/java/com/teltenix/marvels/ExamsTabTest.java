@@ -1,0 +1,98 @@
+package com.teltenix.marvels;
+
+import static com.teltenix.marvels.TestData.idle;
+import static com.teltenix.marvels.TestData.read;
+import static com.teltenix.marvels.TestData.set;
+import static com.teltenix.marvels.TestData.showTab;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamsTabTest {
+
+    @Before
+    public void firstQuestion() {
+        ExamActivity.MR = 0;
+        ExamActivity.mark = 0;
+        ExamActivity.answers = "";
+    }
+
+    static Map<String, String> question(String text, String answer, String... options) {
+        Map<String, String> question = new HashMap<>();
+        question.put("question", text);
+        for (int i = 0; i < 4; i++) question.put("ans" + (i + 1), options[i]);
+        question.put("real_answer", answer);
+        return question;
+    }
+
+    static void answer(ExamActivity exam, String option) {
+        for (RadioButton radio : new RadioButton[]{exam.eradioOne, exam.eradioTwo, exam.eradioThree, exam.eradioFour}) {
+            if (radio.getText().toString().equals(option)) radio.performClick();
+        }
+        exam.examSubmitBtn.performClick();
+    }
+
+    @Test
+    public void signedOutUserIsAskedToSignIn() {
+        ThirdFragment tab = showTab(2, ThirdFragment.class);
+
+        assertEquals(View.VISIBLE, tab.alertLayout.getVisibility());
+        assertEquals(View.GONE, tab.testsLayout.getVisibility());
+    }
+
+    @Test
+    public void signedInStudentTakesAUnitExamAndTheMarkIsFiled() {
+        String uid = TestData.signedInStudent("1001", "Mona", "s");
+        Map<String, Object> exam = new HashMap<>();
+        exam.put("1", question("She ____ a book now.", "is reading", "reads", "is reading", "read", "reading"));
+        exam.put("2", question("They ____ yesterday.", "came", "come", "came", "coming", "comes"));
+        set("Exams/s/Unit 2", exam);
+
+        ThirdFragment tab = showTab(2, ThirdFragment.class);
+        assertEquals(View.VISIBLE, tab.testsLayout.getVisibility());
+        tab.testSpinner.setSelection(1);
+        tab.goTestBtn.performClick();
+        Intent intent = shadowOf(tab.getActivity()).getNextStartedActivity();
+        assertEquals("Units", intent.getStringExtra("type"));
+        assertEquals("s", intent.getStringExtra("gradeExam"));
+        assertEquals("1001", intent.getStringExtra("stuCode"));
+
+        ExamActivity activity = Robolectric.buildActivity(ExamActivity.class, intent).setup().get();
+        idle();
+        assertEquals("She ____ a book now.", activity.equestionTv.getText().toString());
+        assertEquals("1/2", activity.counterTv.getText().toString());
+        answer(activity, "is reading");
+        answer(activity, "comes");
+
+        assertEquals("1/2", activity.markTv.getText().toString());
+        assertEquals("1/2", read("solvedMarks/Units/Unit 2/" + uid, String.class));
+        Map<?, ?> marks = read("marks/mark1001", Map.class);
+        assertEquals(1, marks.size());
+        assertTrue(marks.values().iterator().next().toString().startsWith("(Units - Unit 2)\t1/2\n"));
+    }
+
+    @Test
+    public void generalChoiceListsTheGeneralTestsAndNewExamsOpenTheNewList() {
+        TestData.signedInStudent("1001", "Mona", "s");
+        ThirdFragment tab = showTab(2, ThirdFragment.class);
+
+        ((RadioButton) tab.testsRadioGroup.getChildAt(1)).performClick();
+        assertEquals(27, tab.testSpinner.getAdapter().getCount());
+        tab.newExamsBtn.performClick();
+        assertEquals("offlineNew", shadowOf(tab.getActivity()).getNextStartedActivity().getStringExtra("type"));
+    }
+}
