@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +72,32 @@ public class LoginActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void noNetworkLeavesTheFormUsable() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        LoginActivity activity = signIn("1001", "secret");
+
+        assertEquals("يرجى التأكد من الاتصال بالإنترنت وإعادة المحاولة", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.buttonEnter.getVisibility());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void skipOpensTheTabsSignedOutAndASignedInUserGoesStraightThere() {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.skipTv.performClick();
+        assertEquals(TabbedActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(login.isFinishing());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("1001@students.example", "secret");
+        LoginActivity again = Robolectric.setupActivity(LoginActivity.class);
+        assertEquals(TabbedActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
     }
 }
