@@ -95,4 +95,22 @@ public class ExamsTabTest {
         tab.newExamsBtn.performClick();
         assertEquals("offlineNew", shadowOf(tab.getActivity()).getNextStartedActivity().getStringExtra("type"));
     }
+
+    @Test
+    public void solvedExamOffersItsStoredMarks() {
+        String uid = TestData.signedInStudent("1001", "Mona", "s");
+        set("solvedAnswers/General/Test 3/" + uid, "\nQ ( a )\nاجابتك الخاطئة: b\n");
+        set("solvedMarks/General/Test 3/" + uid, "4/5");
+        Intent intent = new Intent().putExtra("unitExam", 2).putExtra("type", "General").putExtra("unitName", "Test 3")
+                .putExtra("gradeExam", "s").putExtra("stuCode", "1001");
+
+        ExamActivity activity = Robolectric.buildActivity(ExamActivity.class, intent).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, activity.showMarksBtn.getVisibility());
+        activity.showMarksBtn.performClick();
+        idle();
+        assertEquals("SOLVED", activity.counterTv.getText().toString());
+        assertEquals("4/5", activity.markTv.getText().toString());
+        assertEquals("\nQ ( a )\nاجابتك الخاطئة: b\n", activity.equestionTv.getText().toString());
+    }
 }
