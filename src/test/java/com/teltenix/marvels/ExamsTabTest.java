@@ -40,9 +40,7 @@ public class ExamsTabTest {
     }
 
     static void answer(ExamActivity exam, String option) {
-        for (RadioButton radio : new RadioButton[]{exam.eradioOne, exam.eradioTwo, exam.eradioThree, exam.eradioFour}) {
-            if (radio.getText().toString().equals(option)) radio.performClick();
-        }
+        TestData.choose(option, exam.eradioOne, exam.eradioTwo, exam.eradioThree, exam.eradioFour);
         exam.examSubmitBtn.performClick();
     }
 

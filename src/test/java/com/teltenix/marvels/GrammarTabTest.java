@@ -75,13 +75,13 @@ public class GrammarTabTest {
         assertEquals("", activity.timerTv.getText().toString());
 
         boolean firstIsPlays = activity.equestionTv.getText().toString().startsWith("He");
-        pick(activity, firstIsPlays ? "PLAYS" : "WERE");
+        pick(activity, firstIsPlays ? "plays" : "were");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.timerTv.getText().toString().startsWith("1:5"));
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
 
-        pick(activity, "played");
+        pick(activity, firstIsPlays ? "was" : "played");
         assertEquals("SOLVED", activity.counterTv.getText().toString());
         assertEquals("1/2", activity.markTv.getText().toString());
         String wrong = activity.equestionTv.getText().toString();
@@ -98,13 +98,8 @@ public class GrammarTabTest {
         assertEquals(wrong, again.equestionTv.getText().toString());
     }
 
-    /** Picks the option whose text matches ignoring case (or the first option), then submits. */
     private static void pick(GrammarTests activity, String option) {
-        RadioButton chosen = activity.eradioOne;
-        for (RadioButton radio : new RadioButton[]{activity.eradioOne, activity.eradioTwo, activity.eradioThree, activity.eradioFour}) {
-            if (radio.getText().toString().equalsIgnoreCase(option)) chosen = radio;
-        }
-        chosen.performClick();
+        TestData.choose(option, activity.eradioOne, activity.eradioTwo, activity.eradioThree, activity.eradioFour);
         activity.examSubmitBtn.performClick();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -34,9 +33,7 @@ public class OfflineTestsTest {
     }
 
     private static void choose(OfflineTests2 test, String option) {
-        for (RadioButton radio : new RadioButton[]{test.eradioOne, test.eradioTwo, test.eradioThree, test.eradioFour}) {
-            if (radio.getText().toString().equals(option)) radio.performClick();
-        }
+        TestData.choose(option, test.eradioOne, test.eradioTwo, test.eradioThree, test.eradioFour);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.teltenix.marvels;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -66,6 +67,13 @@ public final class TestData {
             if (type.isInstance(fragment)) return type.cast(fragment);
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** Checks the option with the given text, as a tap on it does. */
+    public static void choose(String option, RadioButton... options) {
+        for (RadioButton radio : options) {
+            if (radio.getText().toString().equals(option)) radio.performClick();
+        }
     }
 
     public static void idle() {
