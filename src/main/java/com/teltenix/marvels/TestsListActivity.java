@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -171,6 +172,11 @@ public class TestsListActivity extends AppCompatActivity {
                                 // Reads the shared list, which matches the current adapter because
                                 // each snapshot rebuilds both from the same list.
                                 TestInfoItem obj = testInfoItemList.get(position);
+                                // ExamActivity needs a signed-in student.
+                                if (FirebaseAuth.getInstance().getCurrentUser() == null) {
+                                    Toast.makeText(TestsListActivity.this, "سجل الدخول أولًا لدخول الامتحانات", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 Intent testIntent = new Intent(TestsListActivity.this, ExamActivity.class);
                                 testIntent.putExtra("id", obj.getId());
                                 testIntent.putExtra("type", type);

@@ -3,6 +3,7 @@ package com.teltenix.marvels;
 import static com.teltenix.marvels.TestData.idle;
 import static com.teltenix.marvels.TestData.set;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,6 +62,15 @@ public class TestsListTest {
         assertEquals("online", exam.getStringExtra("type"));
         assertEquals("t", exam.getStringExtra("gradeExam"));
         assertEquals("1001", exam.getStringExtra("stuCode"));
+    }
+
+    @Test
+    public void signedOutStudentIsAskedToSignInInsteadOfOpeningAnOnlineTest() {
+        set("MARVELS/ExamTitles/e1", title("1", "t", "Tenses"));
+        TestsListActivity activity = open("online");
+        activity.testsListView.performItemClick(null, 0, 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("سجل الدخول أولًا لدخول الامتحانات", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
