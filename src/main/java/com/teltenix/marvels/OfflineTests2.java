@@ -64,10 +64,6 @@ public class OfflineTests2 extends AppCompatActivity {
     public static int MR;
     public static String answers = "";
     static ArrayList<String> stuAnswersList;
-    /**
-     * The type and id of the test that stuAnswersList belongs to.
-     */
-    static String stuAnswersTest;
     String type = "", id = "";
     SharedPreferences answersPreferences;
     private ArrayList<Exam> examList;
@@ -102,13 +98,12 @@ public class OfflineTests2 extends AppCompatActivity {
         else
             addExam(Arrays.asList(lines), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), keys, questions);
 
-        // The picks are kept only when this same test resumes at a carried-over question.
-        if (MR == 0 || stuAnswersList == null || !(type + id).equals(stuAnswersTest)) {
+        // The picks are kept only when the test resumes at a carried-over question.
+        if (MR == 0) {
             stuAnswersList = new ArrayList<>();
             for (int i = 0; i < examList.size(); i++)
                 stuAnswersList.add("لم يتم الاجابة عنه");
         }
-        stuAnswersTest = type + id;
 
         // "MR" is the sentinel for a test that was never finished, as in GrammarTests.
         answersPreferences = getPreferences(MODE_PRIVATE);

@@ -1,14 +1,14 @@
 package com.teltenix.marvels;
 
 /**
- * One entry of a tests list: the id passed on to the test screen, the grade it is for, the title
- * shown and a note. The no-argument constructor lets the database map a stored entry onto it.
+ * One entry of a tests list: the id passed on to the test screen, the grade it is for and the
+ * title shown; the note passed to the constructor is not kept. The no-argument constructor lets
+ * the database map a stored entry onto it.
  */
 public class TestInfoItem {
     private String id;
     private String grade;
     private String title;
-    private String note;
 
     public TestInfoItem() {
     }
@@ -17,7 +17,6 @@ public class TestInfoItem {
         this.id = id;
         this.grade = grade;
         this.title = title;
-        this.note = note;
     }
 
     public String getId() {

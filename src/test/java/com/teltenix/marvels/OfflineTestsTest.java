@@ -76,11 +76,10 @@ public class OfflineTestsTest {
         assertEquals("1/3", shadowOf(again).getNextStartedActivity().getStringExtra("marks"));
     }
 
-    /** One test of each data shape, all answered right: each parser resolves the answer keys. */
+    /** The two data shapes besides the one above, all answered right: each parser resolves the answer keys. */
     @Test
     public void eachParserResolvesItsAnswerKeys() {
         String[][] cases = {
-                {"offline", "0", "b. is", "c. are", "c. my"},              // addExam
                 {"offline", "5", "b. went", "c. finished", "b. like"},     // addExam2
                 {"offline", "10", "going", "to buy", "meet"}};             // addExam3
         for (String[] c : cases) {

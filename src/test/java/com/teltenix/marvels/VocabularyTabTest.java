@@ -56,15 +56,6 @@ public class VocabularyTabTest {
         assertEquals(View.GONE, tab.spinnerUnits.getVisibility());
         assertEquals("كل كلمات الصف الأول", tab.mainTv.getText().toString());
 
-        tab.dicSpinner4.setSelection(5);
-        idle();
-        Intent fourth = next(tab);
-        assertEquals("fourth", fourth.getStringExtra("selected"));
-        assertEquals(5, fourth.getIntExtra("unit", -1));
-        assertEquals("Dictionary", fourth.getStringExtra("grade"));
-        assertEquals(0, tab.dicSpinner4.getSelectedItemPosition());
-
-        tab.unit = 0;
         tab.additionalTv.performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((Button) dialog.findViewById(R.id.first_btn)).performClick();
@@ -77,5 +68,13 @@ public class VocabularyTabTest {
         assertEquals("Unit 4", second.getStringExtra("unitName"));
         ((Button) dialog.findViewById(R.id.nvl_btn2)).performClick();
         assertEquals("snvl2", next(tab).getStringExtra("selected"));
+
+        tab.dicSpinner4.setSelection(5);
+        idle();
+        Intent fourth = next(tab);
+        assertEquals("fourth", fourth.getStringExtra("selected"));
+        assertEquals(5, fourth.getIntExtra("unit", -1));
+        assertEquals("Dictionary", fourth.getStringExtra("grade"));
+        assertEquals(0, tab.dicSpinner4.getSelectedItemPosition());
     }
 }

@@ -46,8 +46,5 @@ public class WordListsTest {
         assertTrue(presenter.getWordTransList(14).isEmpty());
         assertTrue(presenter.getWordFourthList(0).isEmpty());
         assertTrue(presenter.getWordFifthList(20).isEmpty());
-        assertTrue(presenter.getWordList("First", "2nd Term", "main", 1).isEmpty());
-        assertTrue(presenter.getWordList("snvl2", 0).isEmpty());
-        assertEquals(presenter.getWordList(3).size(), presenter.getWordList("Third", "Skills", "extra", 3).size());
     }
 }

@@ -103,8 +103,13 @@ public class WordScreensTest {
             activity.findViewById(R.id.unit_tv).performClick();
             assertEquals(ListenActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
 
-        ListenActivity listen = Robolectric.setupActivity(ListenActivity.class);
+    @Test
+    public void listeningSpeaksTheTypedText() {
+        MainVocabs vocabs = Robolectric.buildActivity(MainVocabs.class, choice("Skills", "Skills", "main", 1)).setup().get();
+        vocabs.findViewById(R.id.unit_tv).performClick();
+        ListenActivity listen = Robolectric.buildActivity(ListenActivity.class, shadowOf(vocabs).getNextStartedActivity()).setup().get();
         listen.listenTv.setText("Good morning, class");
         listen.listenBtn.performClick();
         assertEquals("Good morning, class", spoken());
