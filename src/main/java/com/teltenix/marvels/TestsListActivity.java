@@ -174,7 +174,7 @@ public class TestsListActivity extends AppCompatActivity {
                                 TestInfoItem obj = testInfoItemList.get(position);
                                 // ExamActivity needs a signed-in student.
                                 if (FirebaseAuth.getInstance().getCurrentUser() == null) {
-                                    Toast.makeText(TestsListActivity.this, "سجل الدخول أولًا لدخول الامتحانات", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(TestsListActivity.this, R.string.sign_in_for_exams, Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 Intent testIntent = new Intent(TestsListActivity.this, ExamActivity.class);
