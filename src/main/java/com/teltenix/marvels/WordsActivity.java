@@ -1,5 +1,6 @@
 package com.teltenix.marvels;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -45,6 +46,9 @@ public class WordsActivity extends AppCompatActivity {
         wordsPresenter = new WordsPresenter();
         ButterKnife.bind(this);
         unitTv.setText(getIntent().getExtras().getString("unitName"));
+        unitTv.setOnClickListener(view -> {
+            startActivity(new Intent(this, ListenActivity.class));
+        });
         words = new ArrayList<>();
         // "Dictionary" picks a list by selected, "Skills" by unit alone, and anything else by
         // grade, term, selected and unit together.

@@ -107,9 +107,9 @@ public class WordScreensTest {
 
     @Test
     public void listeningSpeaksTheTypedText() {
-        MainVocabs vocabs = Robolectric.buildActivity(MainVocabs.class, choice("Skills", "Skills", "main", 1)).setup().get();
-        vocabs.findViewById(R.id.unit_tv).performClick();
-        ListenActivity listen = Robolectric.buildActivity(ListenActivity.class, shadowOf(vocabs).getNextStartedActivity()).setup().get();
+        WordsActivity words = Robolectric.buildActivity(WordsActivity.class, choice("First", "Skills", "main", 0)).setup().get();
+        words.unitTv.performClick();
+        ListenActivity listen = Robolectric.buildActivity(ListenActivity.class, shadowOf(words).getNextStartedActivity()).setup().get();
         listen.listenTv.setText("Good morning, class");
         listen.listenBtn.performClick();
         assertEquals("Good morning, class", spoken());
