@@ -5,6 +5,13 @@ package com.google.firebase.database;
  * cancels a read, so none is ever made.
  */
 public class DatabaseError {
-    private DatabaseError() {
+    private final String message;
+
+    private DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

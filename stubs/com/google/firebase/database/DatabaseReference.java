@@ -40,6 +40,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops a listener added here from hearing anything more. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     /** Hears the current value once. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.listen(path, listener, true);

@@ -94,6 +94,15 @@ public class FirebaseDatabase {
         deliver(registration);
     }
 
+    synchronized void unlisten(List<String> path, ValueEventListener listener) {
+        for (Registration registration : new ArrayList<>(registrations)) {
+            if (registration.path.equals(path) && registration.listener == listener) {
+                registrations.remove(registration);
+                registration.removed = true;
+            }
+        }
+    }
+
     /** A child key that sorts after every key pushed before it: the time, then a counter. */
     synchronized String pushKey() {
         long now = System.currentTimeMillis();
@@ -104,7 +113,10 @@ public class FirebaseDatabase {
 
     private void deliver(Registration registration) {
         DataSnapshot snapshot = new DataSnapshot(normalize(read(registration.path)));
-        mainHandler.post(() -> registration.listener.onDataChange(snapshot));
+        mainHandler.post(() -> {
+            // A value already on its way is not heard once its listener is removed.
+            if (!registration.removed) registration.listener.onDataChange(snapshot);
+        });
     }
 
     private Object read(List<String> path) {
@@ -157,6 +169,7 @@ public class FirebaseDatabase {
     private static class Registration {
         final List<String> path;
         final ValueEventListener listener;
+        boolean removed;
 
         Registration(List<String> path, ValueEventListener listener) {
             this.path = path;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -65,6 +66,7 @@ public class ExamActivity extends AppCompatActivity {
     DatabaseReference marksRef;
     String userId = "";
     DatabaseReference examTitleRef;
+    ValueEventListener examTitleListener, examListener, solvedListener;
     private CountDownTimer countDownTimer;
     private int x = MR + 1;
     private int backFlag = 0;
@@ -118,7 +120,7 @@ public class ExamActivity extends AppCompatActivity {
         if (type.equals("Units")) {
             examTitleRef = database.getReference("examTitles/" + grade + "/" + testName);
         } else examTitleRef = database.getReference("examTitles/" + type + "/" + testName);
-        examTitleRef.addValueEventListener(new ValueEventListener() {
+        examTitleListener = examTitleRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue(String.class) != null) {
@@ -144,7 +146,7 @@ public class ExamActivity extends AppCompatActivity {
                         setSolved();
                     });
                 }
-                examRef.addValueEventListener(new ValueEventListener() {
+                examListener = examRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         if (examList.isEmpty()) {
@@ -157,12 +159,13 @@ public class ExamActivity extends AppCompatActivity {
                             if (type.equals("General")) {
                                 Collections.shuffle(examList);
                             }
-                        } else backFlag = 1;
+                        } else backFlag = MR < examList.size() ? 1 : 0;
 
 
                         if (examList.size() > 0) {
                             if (MR < examList.size()) {
-                                backFlag = 0;
+                                // A refire mid-test keeps the back key blocked once the timer runs.
+                                if (timerFlag) backFlag = 0;
                                 getQuestions(examList, MR);
                                 counterTv.setText(x + "/" + examList.size());
                                 examSubmitBtn.setOnClickListener(view -> {
@@ -210,7 +213,7 @@ public class ExamActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                        Toast.makeText(ExamActivity.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
             }
@@ -225,7 +228,7 @@ public class ExamActivity extends AppCompatActivity {
     }
 
     private void setSolved() {
-        isSolvedRef.addValueEventListener(new ValueEventListener() {
+        solvedListener = isSolvedRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 timerTv.setVisibility(View.GONE);
@@ -256,6 +259,21 @@ public class ExamActivity extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // onStart adds these listeners again.
+        examTitleRef.removeEventListener(examTitleListener);
+        if (examListener != null) examRef.removeEventListener(examListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (solvedListener != null) isSolvedRef.removeEventListener(solvedListener);
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
     private void setTimer(int x) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -51,6 +52,10 @@ public class ExamAdapter extends ArrayAdapter<Exam> {
         r4.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) selectedAnswers.set(position, r4.getText().toString());
         });
+        // A recycled row shows this question's own pick, not the last one's.
+        ((RadioGroup) r1.getParent()).clearCheck();
+        for (RadioButton r : new RadioButton[]{r1, r2, r3, r4})
+            if (r.getText().toString().equals(selectedAnswers.get(position))) r.setChecked(true);
         return convertView;
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,10 +16,10 @@ public class ExamListAdapter extends RecyclerView.Adapter<ExamListAdapter.ExamVi
     private ArrayList<Exam> examList = new ArrayList<>();
     public static ArrayList<String> selectedAnswers = new ArrayList<>();
 
-    TextView question;
-    RadioButton r1, r2, r3, r4;
-
     public class ExamViewHolder extends RecyclerView.ViewHolder {
+        TextView question;
+        RadioButton r1, r2, r3, r4;
+
         public ExamViewHolder(View view) {
             super(view);
             for (int i = 0; i < examList.size(); i++)
@@ -48,6 +49,8 @@ public class ExamListAdapter extends RecyclerView.Adapter<ExamListAdapter.ExamVi
 
     @Override
     public void onBindViewHolder(ExamViewHolder holder, int position) {
+        TextView question = holder.question;
+        RadioButton r1 = holder.r1, r2 = holder.r2, r3 = holder.r3, r4 = holder.r4;
 
         question.setText((position + 1) + ")" + " " + examList.get(position).getQuestion());
         r1.setText(examList.get(position).getAns1());
@@ -67,6 +70,10 @@ public class ExamListAdapter extends RecyclerView.Adapter<ExamListAdapter.ExamVi
         r4.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) selectedAnswers.set(position, r4.getText().toString());
         });
+        // A recycled row shows this question's own pick, not the last one's.
+        ((RadioGroup) r1.getParent()).clearCheck();
+        for (RadioButton r : new RadioButton[]{r1, r2, r3, r4})
+            if (r.getText().toString().equals(selectedAnswers.get(position))) r.setChecked(true);
     }
 
     @Override

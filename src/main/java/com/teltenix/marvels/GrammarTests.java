@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -66,6 +67,7 @@ public class GrammarTests extends AppCompatActivity {
     FirebaseDatabase database;
     DatabaseReference examRef;
     DatabaseReference examTitleRef;
+    ValueEventListener examTitleListener, examListener;
 
     FirebaseAuth mAuth;
 
@@ -138,7 +140,7 @@ public class GrammarTests extends AppCompatActivity {
         // Optional display title. It replaces the intent's test name only when the node holds a
         // string.
         examTitleRef =database.getReference("examGrammarTitle/"+part+"/"+testName);
-        examTitleRef.addValueEventListener(new ValueEventListener() {
+        examTitleListener = examTitleRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue(String.class) != null) {
@@ -166,9 +168,10 @@ public class GrammarTests extends AppCompatActivity {
 
 
 
-        // The listener stays attached, so this can fire again on any data change. The empty-list
-        // check keeps a refire from appending duplicates or reshuffling mid-test.
-        examRef.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until onStop, so this can fire again on any data change and
+        // on every return. The empty-list check keeps a refire from appending duplicates or
+        // reshuffling mid-test.
+        examListener = examRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (examList.isEmpty()){
@@ -186,9 +189,10 @@ public class GrammarTests extends AppCompatActivity {
                     // Question order is random on each fresh load. Stored answers therefore list
                     // wrong questions in the order they were met.
                     Collections.shuffle(examList);
-                }else{    backFlag=1;}
+                }else{    backFlag = MR < examList.size() ? 1 : 0;}
 
-                if (examList.size() > 0 && MR < examList.size()) {backFlag=0;
+                // A refire mid-test keeps the back key blocked once the timer runs.
+                if (examList.size() > 0 && MR < examList.size()) {if (timerFlag) backFlag=0;
 
 
                     getQuestions(examList,MR);
@@ -263,12 +267,26 @@ public class GrammarTests extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                Toast.makeText(GrammarTests.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
 
 
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // onStart adds both listeners again.
+        examTitleRef.removeEventListener(examTitleListener);
+        examRef.removeEventListener(examListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 

@@ -393,8 +393,10 @@ public class OfflineTests2 extends AppCompatActivity {
                                 examList.get(MR).getAns2().trim() + "\n" +
                                 examList.get(MR).getAns3().trim() + "\n" +
                                 examList.get(MR).getAns4().trim();
-                        // A new engine is made on every tap. Speaking has to wait for onInit,
-                        // because the engine is not ready until then.
+                        // A new engine is made on every tap, and the last one is shut down.
+                        // Speaking has to wait for onInit, because the engine is not ready until
+                        // then.
+                        if (textToSpeech != null) textToSpeech.shutdown();
                         textToSpeech = new TextToSpeech(OfflineTests2.this, new TextToSpeech.OnInitListener() {
                             @Override
                             public void onInit(int status) {
@@ -541,6 +543,7 @@ public class OfflineTests2 extends AppCompatActivity {
             answers = "";
             x = 0;
             examList.clear();
+            alertDialog.dismiss();
             OfflineTests2.super.onBackPressed();
         });
         cancelBtn.setOnClickListener(new View.OnClickListener() {

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 public class TestsListActivity extends AppCompatActivity {
     FirebaseDatabase database;
     DatabaseReference titleRef = null, examRef = null;
+    ValueEventListener titleListener;
     ArrayList<TestInfoItem> testInfoItemList;
     TestListAdapter listAdapter;
     @BindView(R.id.tests_list_view)ListView testsListView;
@@ -138,9 +139,8 @@ public class TestsListActivity extends AppCompatActivity {
             }
 
 
-            // A new listener is added on every onStart and none is removed in the shown code, so
-            // returning to this screen stacks listeners on titleRef.
-            titleRef.addValueEventListener(new ValueEventListener() {
+            // A new listener is added on every onStart and removed in onStop.
+            titleListener = titleRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     // The listener fires on every change under ExamTitles, so the list is rebuilt
@@ -195,6 +195,12 @@ public class TestsListActivity extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (titleListener != null) titleRef.removeEventListener(titleListener);
     }
 
     private void setStuCode(String id){

@@ -5,19 +5,25 @@ import static com.teltenix.marvels.TestData.read;
 import static com.teltenix.marvels.TestData.set;
 import static com.teltenix.marvels.TestData.showTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -69,9 +75,17 @@ public class ExamsTabTest {
         assertEquals("s", intent.getStringExtra("gradeExam"));
         assertEquals("1001", intent.getStringExtra("stuCode"));
 
-        ExamActivity activity = Robolectric.buildActivity(ExamActivity.class, intent).setup().get();
+        ActivityController<ExamActivity> controller = Robolectric.buildActivity(ExamActivity.class, intent).setup();
+        ExamActivity activity = controller.get();
         idle();
         assertEquals("She ____ a book now.", activity.equestionTv.getText().toString());
+        controller.pause().stop();
+        set("examTitles/s/Unit 2", "Present continuous");
+        idle();
+        assertEquals("Unit 2", activity.examTitleTv.getText().toString());
+        controller.start().resume();
+        idle();
+        assertEquals("Present continuous", activity.examTitleTv.getText().toString());
         assertEquals("1/2", activity.counterTv.getText().toString());
         answer(activity, "is reading");
         answer(activity, "comes");
@@ -92,6 +106,37 @@ public class ExamsTabTest {
         assertEquals(27, tab.testSpinner.getAdapter().getCount());
         tab.newExamsBtn.performClick();
         assertEquals("offlineNew", shadowOf(tab.getActivity()).getNextStartedActivity().getStringExtra("type"));
+    }
+
+    /** Rows are recycled: each shows its own question and its own pick. */
+    @Test
+    public void examListsShowEachRowsOwnQuestionAndPick() {
+        ArrayList<Exam> exams = new ArrayList<>();
+        exams.add(new Exam("She ____ now.", "reads", "is reading", "read", "reading", "is reading"));
+        exams.add(new Exam("They ____ yesterday.", "come", "came", "coming", "comes", "came"));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        ExamListAdapter listAdapter = new ExamListAdapter();
+        ExamListAdapter.selectedAnswers.clear();
+        listAdapter.setExamList(exams);
+        ExamListAdapter.ExamViewHolder first = listAdapter.onCreateViewHolder(parent, 0);
+        ExamListAdapter.ExamViewHolder second = listAdapter.onCreateViewHolder(parent, 0);
+        listAdapter.onBindViewHolder(first, 0);
+        listAdapter.onBindViewHolder(second, 1);
+        assertEquals("1) She ____ now.", ((TextView) first.itemView.findViewById(R.id.question_tv)).getText().toString());
+        ((RadioButton) first.itemView.findViewById(R.id.radio_two)).performClick();
+        assertEquals("is reading", ExamListAdapter.selectedAnswers.get(0));
+        listAdapter.onBindViewHolder(first, 1);
+        assertFalse(((RadioButton) first.itemView.findViewById(R.id.radio_two)).isChecked());
+
+        ExamAdapter adapter = new ExamAdapter(RuntimeEnvironment.getApplication(), exams);
+        View row = adapter.getView(0, null, parent);
+        ((RadioButton) row.findViewById(R.id.radio_two)).performClick();
+        adapter.getView(1, row, parent);
+        assertFalse(((RadioButton) row.findViewById(R.id.radio_two)).isChecked());
+        adapter.getView(0, row, parent);
+        assertTrue(((RadioButton) row.findViewById(R.id.radio_two)).isChecked());
+        assertEquals("", ExamAdapter.selectedAnswers.get(1));
     }
 
     @Test

@@ -5,10 +5,12 @@ import static com.teltenix.marvels.TestData.set;
 import static com.teltenix.marvels.TestData.showTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -96,6 +99,43 @@ public class GrammarTabTest {
         again.showMarksBtn.performClick();
         assertEquals("1/2", again.markTv.getText().toString());
         assertEquals(wrong, again.equestionTv.getText().toString());
+    }
+
+    @Test
+    public void aTestUnderWayKeepsItsPlaceThroughRotationAndReturns() {
+        Map<String, Object> exam = new HashMap<>();
+        exam.put("1", ExamsTabTest.question("He ____ football every day.", "plays", "play", "plays", "playing", "played"));
+        exam.put("2", ExamsTabTest.question("We ____ tired yesterday.", "were", "was", "were", "are", "be"));
+        set("GrammarExams/A/Test 2", exam);
+        Intent intent = new Intent().putExtra("part", "A").putExtra("testPosition", 1).putExtra("testName", "Test 2");
+        ActivityController<GrammarTests> controller = Robolectric.buildActivity(GrammarTests.class, intent).setup();
+        GrammarTests activity = controller.get();
+        idle();
+        pick(activity, activity.eradioOne.getText().toString());
+        String second = activity.equestionTv.getText().toString();
+
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        idle();
+        assertSame(activity, controller.get());
+        assertEquals(second, activity.equestionTv.getText().toString());
+
+        controller.pause().stop();
+        set("examGrammarTitle/A/Test 2", "Present simple");
+        idle();
+        assertEquals("Test 2", activity.examTitleTv.getText().toString());
+        controller.start().resume();
+        idle();
+        assertEquals("Present simple", activity.examTitleTv.getText().toString());
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        pick(activity, activity.eradioOne.getText().toString());
+        controller.pause().stop().start().resume();
+        idle();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     private static void pick(GrammarTests activity, String option) {

@@ -46,6 +46,8 @@ public class OfflineTestsTest {
         assertFalse(test.backBtn.isEnabled());
         assertFalse(test.examSubmitBtn.isEnabled());
         assertEquals(View.GONE, test.showMarksBtn.getVisibility());
+        test.questionsProgress.setProgress(0);
+        assertEquals("1/3", test.counterTv.getText().toString());
 
         choose(test, "a. will");
         test.nextBtn.performClick();

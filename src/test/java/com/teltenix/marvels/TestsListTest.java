@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -51,11 +52,19 @@ public class TestsListTest {
         titles.put("e2", title("2", "t", "Passive"));
         set("MARVELS/ExamTitles", titles);
 
-        TestsListActivity activity = open("online");
+        ActivityController<TestsListActivity> controller = Robolectric.buildActivity(TestsListActivity.class, new Intent().putExtra("type", "online")).setup();
+        TestsListActivity activity = controller.get();
+        idle();
+        controller.pause().stop();
+        set("MARVELS/ExamTitles/e3", title("3", "t", "Wish"));
+        idle();
+        assertEquals(2, activity.testsListView.getAdapter().getCount());
+        controller.start().resume();
+        idle();
         assertEquals(View.VISIBLE, activity.testsListView.getVisibility());
         assertEquals(View.GONE, activity.progress.getVisibility());
-        assertEquals("Passive", ((TestInfoItem) activity.testsListView.getAdapter().getItem(0)).getTitle());
-        activity.testsListView.performItemClick(null, 0, 0);
+        assertEquals("Wish", ((TestInfoItem) activity.testsListView.getAdapter().getItem(0)).getTitle());
+        activity.testsListView.performItemClick(null, 1, 1);
         Intent exam = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExamActivity.class.getName(), exam.getComponent().getClassName());
         assertEquals("Passive", exam.getStringExtra("unitName"));
