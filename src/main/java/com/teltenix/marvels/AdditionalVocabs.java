@@ -62,6 +62,8 @@ public class AdditionalVocabs extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Word word = words.get(position);
+                // The engine of an earlier tap is shut down before a new one is made.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(AdditionalVocabs.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -83,5 +85,11 @@ public class AdditionalVocabs extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The engine of the last tap goes with the screen.
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
+    }
 
 }

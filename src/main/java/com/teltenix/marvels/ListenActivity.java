@@ -30,7 +30,9 @@ public class ListenActivity extends AppCompatActivity {
 
         listenBtn.setOnClickListener(v -> {
             String text = listenTv.getText().toString();
-            // As on the word screens, a new engine is made on every press and speaks once ready.
+            // As on the word screens, a new engine is made on every press, after the last one is
+            // shut down, and speaks once ready.
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(ListenActivity.this, status -> {
                 if (status == TextToSpeech.SUCCESS) {
                     textToSpeech.setLanguage(Locale.ENGLISH);
@@ -38,5 +40,12 @@ public class ListenActivity extends AppCompatActivity {
                 }
             });
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The engine of the last press goes with the screen.
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -138,14 +138,18 @@ public class LoginActivity extends AppCompatActivity {
                                 finish();
 
                             }
-                            // The button is restored in both branches. A cancelled read does
-                            // nothing, so the spinner stays visible.
+                            // The button is restored in both branches, and after a cancelled read.
                             buttonEnter.setVisibility(View.VISIBLE);
                             loginPb.setVisibility(View.GONE);
                         }
 
                         @Override
                         public void onCancelled(DatabaseError error) {
+                            // Unchecked, the user is not let in.
+                            Toast.makeText(LoginActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                            mAuth.signOut();
+                            buttonEnter.setVisibility(View.VISIBLE);
+                            loginPb.setVisibility(View.GONE);
                         }
                     });
                 } else {

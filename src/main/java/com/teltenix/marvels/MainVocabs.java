@@ -84,8 +84,9 @@ public class MainVocabs extends AppCompatActivity {
                 // Get the {@link Word} object at the given position the user clicked on
 
                 Word word = words.get(position);
-                // A new speech engine is created on each tap, and speaking waits until that engine
-                // has finished starting.
+                // A new speech engine is created on each tap, after the last one is shut down, and
+                // speaking waits until that engine has finished starting.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(MainVocabs.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -106,6 +107,13 @@ public class MainVocabs extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The engine of the last tap goes with the screen.
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     String grade = "";

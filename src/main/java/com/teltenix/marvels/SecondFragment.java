@@ -51,6 +51,8 @@ public class SecondFragment extends Fragment {
     private FirebaseAuth mAuth;
 
     private FirebaseDatabase database;
+    private DatabaseReference imgRef;
+    private ValueEventListener imgListener;
 
     String email, password, codeStr;
 
@@ -61,10 +63,10 @@ public class SecondFragment extends Fragment {
         ButterKnife.bind(this, v);
 
         database = FirebaseDatabase.getInstance();
-        DatabaseReference imgRef = database.getReference("img");
-        // The listener stays registered, so each change to "img" reloads the image; a missing or
-        // non-string value leaves the current image.
-        imgRef.addValueEventListener(new ValueEventListener() {
+        imgRef = database.getReference("img");
+        // The listener stays registered until the view goes, so each change to "img" reloads the
+        // image; a missing or non-string value leaves the current image.
+        imgListener = imgRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 if(snapshot.getValue(String.class) != null) {
@@ -134,5 +136,11 @@ public class SecondFragment extends Fragment {
         });
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        imgRef.removeEventListener(imgListener);
     }
 }

@@ -40,7 +40,8 @@ public class StudentData extends AppCompatActivity {
     FirebaseDatabase database;
     private FirebaseFirestore firestore;
     String userId;
-    DatabaseReference studentRef = null, attendRef;
+    DatabaseReference studentRef = null, attendRef, payRef, markRef;
+    ValueEventListener studentListener, attendListener, payListener, markListener;
     User user = null;
 
     ArrayList<String> attendList;
@@ -70,13 +71,15 @@ public class StudentData extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Added in every onStart and never removed, so each restart adds another listener and more
-        // nested ones.
-        studentRef.addValueEventListener(new ValueEventListener() {
+        // Added in every onStart and removed in onStop. Each student value replaces the three
+        // lists' listeners of the one before.
+        studentListener = studentRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                // A missing student node yields a null user and the getCode call below throws.
+                removeListsListeners();
+                // A missing student node yields a null user, and there is nothing to show.
                 user = snapshot.getValue(User.class);
+                if (user == null) return;
 
                 // Node keys are the fixed prefix plus the student code, e.g. code 12 gives
                 // "attendance/att12".
@@ -85,7 +88,7 @@ public class StudentData extends AppCompatActivity {
                 nameInside.setText(user.getName());
                 codeInside.setText(user.getCode());
 
-                attendRef.addValueEventListener(new ValueEventListener() {
+                attendListener = attendRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         // Cleared first because each change delivers the full list again.
@@ -110,11 +113,10 @@ public class StudentData extends AppCompatActivity {
                     }
                 });
 
-                // attendRef is reused for each path; each listener is added right after its
-                // assignment, so it is attached to the intended node.
-                attendRef = database.getReference("payments/pay" + user.getCode());
+                // Each list has its own reference, so each listener can be removed from its node.
+                payRef = database.getReference("payments/pay" + user.getCode());
 
-                attendRef.addValueEventListener(new ValueEventListener() {
+                payListener = payRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         payList.clear();
@@ -137,9 +139,9 @@ public class StudentData extends AppCompatActivity {
                 });
 
                 // The marks list follows the same newest-first pattern as attendance and payments.
-                attendRef = database.getReference("marks/mark" + user.getCode());
+                markRef = database.getReference("marks/mark" + user.getCode());
 
-                attendRef.addValueEventListener(new ValueEventListener() {
+                markListener = markRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         markList.clear();
@@ -168,5 +170,20 @@ public class StudentData extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // onStart adds them all again.
+        studentRef.removeEventListener(studentListener);
+        removeListsListeners();
+    }
+
+    private void removeListsListeners() {
+        if (attendRef == null) return;
+        attendRef.removeEventListener(attendListener);
+        payRef.removeEventListener(payListener);
+        markRef.removeEventListener(markListener);
     }
 }

@@ -77,11 +77,12 @@ public class VocabAdapter extends RecyclerView.Adapter<VocabAdapter.VocabViewHol
     }
     /**
      * engList is used as given, so it must have at least getItemCount() entries or binding throws.
+     * A null engList starts with one empty slot per Arabic word, as the other constructor does.
      */
     public VocabAdapter(List<String> arabicWords, List<String> signs,String[] engList) {
         this.arabicWords = arabicWords;
         this.signs = signs;
-        this.englishWordsArray = engList;
+        this.englishWordsArray = engList != null ? engList : new String[arabicWords.size()];
     }
     @NonNull
     @Override
@@ -94,8 +95,7 @@ public class VocabAdapter extends RecyclerView.Adapter<VocabAdapter.VocabViewHol
     public void onBindViewHolder(@NonNull VocabAdapter.VocabViewHolder holder, final int position) {
         String araWord = arabicWords.get(position);
         String sign = signs.get(position);
-            // Only the two-argument path guarantees a non-null array; a null engList from the
-            // other constructor shows "" instead.
+            // Both constructors leave a non-null array; without one the row would show "".
             if (englishWordsArray != null)
                 holder.bindArabicItem(araWord,sign,englishWordsArray[position]);
             else

@@ -80,8 +80,9 @@ public class WordsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 final Word word = words.get(position);
-                // A new engine is created on every tap and the text is spoken once its init
-                // callback reports success.
+                // A new engine is created on every tap, after the last one is shut down, and the
+                // text is spoken once its init callback reports success.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(WordsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int code) {
@@ -108,6 +109,13 @@ public class WordsActivity extends AppCompatActivity {
             listView.setVisibility(View.GONE);
             messageTv.setVisibility(View.VISIBLE);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The engine of the last tap goes with the screen.
+        if (textToSpeech != null) textToSpeech.shutdown();
+        super.onDestroy();
     }
 
 }

@@ -2,6 +2,7 @@ package com.teltenix.marvels;
 
 import static com.teltenix.marvels.TestData.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,8 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordScreensTest {
@@ -51,8 +55,10 @@ public class WordScreensTest {
         assertEquals("economy", spoken());
         assertEquals(200, rate());
 
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
         activity.seekBarSpeed.setProgress(2);
         activity.list.performItemClick(null, 1, 1);
+        assertTrue(shadowOf(first).isShutdown());
         assertEquals("tourism", spoken());
         assertEquals(10, rate());
     }
@@ -94,11 +100,27 @@ public class WordScreensTest {
     }
 
     @Test
+    public void aRowBoundWithNoEnglishListTakesTypedText() {
+        ReciteActivity activity = Robolectric.buildActivity(ReciteActivity.class, choice("Dictionary", "", "fourth", 17)).setup().get();
+        VocabAdapter adapter = new VocabAdapter(Arrays.asList("مشروع"), Arrays.asList(""), null);
+        activity.vocabRecycler.setAdapter(adapter);
+        idle();
+        type(activity, 0, "project");
+        assertEquals("project", adapter.getEnglishWordsArray()[0]);
+    }
+
+    @Test
     public void mainAndAdditionalVocabularySpeakAndOpenListening() {
         for (Class<? extends Activity> screen : new Class[]{MainVocabs.class, AdditionalVocabs.class}) {
-            Activity activity = Robolectric.buildActivity(screen, choice("Skills", "Skills", "main", 1)).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, choice("Skills", "Skills", "main", 1)).setup();
+            Activity activity = controller.get();
+            ((GridView) activity.findViewById(R.id.list)).performItemClick(null, 1, 1);
+            TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
             ((GridView) activity.findViewById(R.id.list)).performItemClick(null, 0, 0);
+            assertTrue(shadowOf(first).isShutdown());
             assertEquals(new WordsPresenter().getWordList(1).get(0).getDefaultTranslation(), spoken());
+            controller.pause().stop().destroy();
+            assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 
             activity.findViewById(R.id.unit_tv).performClick();
             assertEquals(ListenActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -31,6 +31,7 @@ public class TabbedActivity extends AppCompatActivity {
     FirebaseDatabase database;
     DatabaseReference studentRef = null;
     DatabaseReference countRef = null;
+    ValueEventListener studentListener, noticeListener;
     String userId;
     SharedPreferences preferences;
     private FirebaseAuth mAuth;
@@ -70,7 +71,7 @@ public class TabbedActivity extends AppCompatActivity {
             // The last stored name shows at once until the database answers, falling back to the
             // app name.
             title.setText(preferences.getString("NAME", getResources().getString(R.string.app_name)));
-            studentRef.addValueEventListener(new ValueEventListener() {
+            studentListener = studentRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     // The title and stored name change only when the student record maps to a
@@ -93,9 +94,9 @@ public class TabbedActivity extends AppCompatActivity {
             });
         }
 
-        // The notice follows the "advertisements" value live; null or blank text shows the default
-        // "Excel App".
-        database.getReference("advertisements").addValueEventListener(new ValueEventListener() {
+        // The notice follows the "advertisements" value live while the screen lasts; null or blank
+        // text shows the default "Excel App".
+        noticeListener = database.getReference("advertisements").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                String message = dataSnapshot.getValue(String.class);
@@ -116,6 +117,13 @@ public class TabbedActivity extends AppCompatActivity {
         // The local tabs and viewPager found above shadow the bound fields and are the ones linked
         // here.
         tabs.setupWithViewPager(viewPager);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (studentRef != null) studentRef.removeEventListener(studentListener);
+        database.getReference("advertisements").removeEventListener(noticeListener);
     }
 
     @Override

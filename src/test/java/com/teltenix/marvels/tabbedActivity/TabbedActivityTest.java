@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabbedActivityTest {
@@ -37,5 +38,19 @@ public class TabbedActivityTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aClosedScreenNoLongerFollowsTheStudentOrTheNotice() {
+        String uid = TestData.signedInStudent("1001", "Mona", "s");
+        ActivityController<TabbedActivity> controller = Robolectric.buildActivity(TabbedActivity.class).setup();
+        TabbedActivity activity = controller.get();
+        idle();
+        controller.pause().stop().destroy();
+        set("students/" + uid + "/name", "Mona Ali");
+        set("advertisements", "Exam on Sunday");
+        idle();
+        assertEquals("Mona | 1001", activity.title.getText().toString());
+        assertEquals("Excel App", activity.notesTv.getText().toString());
     }
 }
