@@ -63,13 +63,19 @@ public class GrammarTabTest {
         assertEquals("offline", next(tab).getStringExtra("type"));
     }
 
-    @Test
-    public void grammarTestIsTimedMarkedKeptAndCannotBeLeftMidway() {
+    /** Files a two-question test and returns what the grammar tab sends to open it. */
+    private static Intent testTwoOfPartA() {
         Map<String, Object> exam = new HashMap<>();
         exam.put("1", ExamsTabTest.question("He ____ football every day.", "plays", "play", "plays", "playing", "played"));
         exam.put("2", ExamsTabTest.question("We ____ tired yesterday.", "were", "was", "were", "are", "be"));
         set("GrammarExams/A/Test 2", exam);
         Intent intent = new Intent().putExtra("part", "A").putExtra("testPosition", 1).putExtra("testName", "Test 2");
+        return intent;
+    }
+
+    @Test
+    public void grammarTestIsTimedMarkedKeptAndCannotBeLeftMidway() {
+        Intent intent = testTwoOfPartA();
 
         GrammarTests activity = Robolectric.buildActivity(GrammarTests.class, intent).setup().get();
         idle();
@@ -103,11 +109,7 @@ public class GrammarTabTest {
 
     @Test
     public void aTestUnderWayKeepsItsPlaceThroughRotationAndReturns() {
-        Map<String, Object> exam = new HashMap<>();
-        exam.put("1", ExamsTabTest.question("He ____ football every day.", "plays", "play", "plays", "playing", "played"));
-        exam.put("2", ExamsTabTest.question("We ____ tired yesterday.", "were", "was", "were", "are", "be"));
-        set("GrammarExams/A/Test 2", exam);
-        Intent intent = new Intent().putExtra("part", "A").putExtra("testPosition", 1).putExtra("testName", "Test 2");
+        Intent intent = testTwoOfPartA();
         ActivityController<GrammarTests> controller = Robolectric.buildActivity(GrammarTests.class, intent).setup();
         GrammarTests activity = controller.get();
         idle();
