@@ -70,7 +70,7 @@ public class ExamActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private int x = MR + 1;
     private int backFlag = 0;
-    private long timeLiftInMilliSeconds = 3600000;
+    private long timeLeftInMilliSeconds = 3600000;
     private boolean timerFlag = true;
     private boolean timeOver = false;
     public static ArrayList<Exam> examList;
@@ -277,14 +277,14 @@ public class ExamActivity extends AppCompatActivity {
     }
 
     private void setTimer(int x) {
-        timeLiftInMilliSeconds = (x * 1000) * 60;
+        timeLeftInMilliSeconds = (x * 1000) * 60;
     }
 
     private void startTimer() {
-        countDownTimer = new CountDownTimer(timeLiftInMilliSeconds, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMilliSeconds, 1000) {
             @Override
             public void onTick(long milliUntilFinished) {
-                timeLiftInMilliSeconds = milliUntilFinished;
+                timeLeftInMilliSeconds = milliUntilFinished;
                 updateTimer();
             }
 
@@ -297,8 +297,8 @@ public class ExamActivity extends AppCompatActivity {
     }
 
     private void updateTimer() {
-        int minutes = (int) timeLiftInMilliSeconds / 60000;
-        int seconds = (int) timeLiftInMilliSeconds % 60000 / 1000;
+        int minutes = (int) timeLeftInMilliSeconds / 60000;
+        int seconds = (int) timeLeftInMilliSeconds % 60000 / 1000;
         String time = "";
         time += minutes;
         time += ":";

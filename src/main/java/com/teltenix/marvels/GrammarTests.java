@@ -84,7 +84,7 @@ public class GrammarTests extends AppCompatActivity {
      * Placeholder of one hour. setTimer replaces it with one minute per question before the
      * countdown starts.
      */
-    private long timeLiftInMilliSeconds = 60000 * 60;
+    private long timeLeftInMilliSeconds = 60000 * 60;
     private boolean timerFlag = true;
     CountDownTimer countDownTimer;
     private boolean timeOver = false;
@@ -307,15 +307,15 @@ public class GrammarTests extends AppCompatActivity {
 
     private void setTimer(int size) {
         // One minute per question, e.g. 20 questions give 1,200,000 ms.
-        timeLiftInMilliSeconds = size * 60000;
+        timeLeftInMilliSeconds = size * 60000;
     }
 
     private void startTimer() {
-        countDownTimer = new CountDownTimer(timeLiftInMilliSeconds, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMilliSeconds, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Stores the remaining time on each tick, about once per second.
-                timeLiftInMilliSeconds = millisUntilFinished;
+                timeLeftInMilliSeconds = millisUntilFinished;
                 updateTimer();
             }
 
@@ -329,8 +329,8 @@ public class GrammarTests extends AppCompatActivity {
     private void updateTimer() {
         // The cast binds before the division, so remaining time is narrowed to int first. 125,000
         // ms shows as "2:05".
-        int minutes = (int) timeLiftInMilliSeconds / 60000;
-        int seconds = (int) timeLiftInMilliSeconds % 60000 / 1000;
+        int minutes = (int) timeLeftInMilliSeconds / 60000;
+        int seconds = (int) timeLeftInMilliSeconds % 60000 / 1000;
 
         String timeLeft = "" + minutes;
         timeLeft += ":";
