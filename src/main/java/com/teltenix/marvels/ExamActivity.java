@@ -68,13 +68,13 @@ public class ExamActivity extends AppCompatActivity {
     DatabaseReference examTitleRef;
     ValueEventListener examTitleListener, examListener, solvedListener;
     private CountDownTimer countDownTimer;
-    private int x = MR + 1;
+    private int questionNumber = questionIndex + 1;
     private int backFlag = 0;
     private long timeLeftInMilliSeconds = 3600000;
     private boolean timerFlag = true;
     private boolean timeOver = false;
     public static ArrayList<Exam> examList;
-    public static int mark = 0, MR = 0;
+    public static int mark = 0, questionIndex = 0;
     public static String answers = "";
     int testIndex = 0;
     String type = "", testName = "";
@@ -159,15 +159,15 @@ public class ExamActivity extends AppCompatActivity {
                             if (type.equals("General")) {
                                 Collections.shuffle(examList);
                             }
-                        } else backFlag = MR < examList.size() ? 1 : 0;
+                        } else backFlag = questionIndex < examList.size() ? 1 : 0;
 
 
                         if (examList.size() > 0) {
-                            if (MR < examList.size()) {
+                            if (questionIndex < examList.size()) {
                                 // A refire mid-test keeps the back key blocked once the timer runs.
                                 if (timerFlag) backFlag = 0;
-                                getQuestions(examList, MR);
-                                counterTv.setText(x + "/" + examList.size());
+                                getQuestions(examList, questionIndex);
+                                counterTv.setText(questionNumber + "/" + examList.size());
                                 examSubmitBtn.setOnClickListener(view -> {
                                     if (timerFlag) {
                                         timerFlag = false;
@@ -176,16 +176,16 @@ public class ExamActivity extends AppCompatActivity {
                                     }
                                     int selectedId = eradioGroup.getCheckedRadioButtonId();
                                     RadioButton selectedAnswer = findViewById(selectedId);
-                                    if (selectedAnswer.getText().equals(examList.get(MR).getReal_answer())) {
+                                    if (selectedAnswer.getText().equals(examList.get(questionIndex).getReal_answer())) {
                                         mark++;
                                     } else
-                                        answers += "\n" + examList.get(MR).getQuestion() + " ( " + examList.get(MR).getReal_answer() + " )\nاجابتك الخاطئة: " + selectedAnswer.getText() + "\n";
-                                    MR++;
-                                    if (MR < examList.size() && timeOver==false) {
+                                        answers += "\n" + examList.get(questionIndex).getQuestion() + " ( " + examList.get(questionIndex).getReal_answer() + " )\nاجابتك الخاطئة: " + selectedAnswer.getText() + "\n";
+                                    questionIndex++;
+                                    if (questionIndex < examList.size() && timeOver==false) {
                                         backFlag = 1;
-                                        x = MR + 1;
-                                        counterTv.setText(x + "/" + examList.size());
-                                        getQuestions(examList, MR);
+                                        questionNumber = questionIndex + 1;
+                                        counterTv.setText(questionNumber + "/" + examList.size());
+                                        getQuestions(examList, questionIndex);
                                     } else {
                                         backFlag = 0;
                                         markTv.setVisibility(View.VISIBLE);
@@ -276,8 +276,8 @@ public class ExamActivity extends AppCompatActivity {
         if (countDownTimer != null) countDownTimer.cancel();
     }
 
-    private void setTimer(int x) {
-        timeLeftInMilliSeconds = (x * 1000) * 60;
+    private void setTimer(int size) {
+        timeLeftInMilliSeconds = (size * 1000) * 60;
     }
 
     private void startTimer() {
@@ -307,12 +307,12 @@ public class ExamActivity extends AppCompatActivity {
         timerTv.setText(time);
     }
 
-    private void getQuestions(ArrayList<Exam> examList, int MR) {
-        equestionTv.setText(examList.get(MR).getQuestion());
-        eradioOne.setText(examList.get(MR).getAns1());
-        eradioTwo.setText(examList.get(MR).getAns2());
-        eradioThree.setText(examList.get(MR).getAns3());
-        eradioFour.setText(examList.get(MR).getAns4());
+    private void getQuestions(ArrayList<Exam> examList, int index) {
+        equestionTv.setText(examList.get(index).getQuestion());
+        eradioOne.setText(examList.get(index).getAns1());
+        eradioTwo.setText(examList.get(index).getAns2());
+        eradioThree.setText(examList.get(index).getAns3());
+        eradioFour.setText(examList.get(index).getAns4());
         eradioGroup.clearCheck();
         examSubmitBtn.setEnabled(false);
     }
@@ -335,8 +335,8 @@ public class ExamActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (backFlag == 0) {
-            MR = 0;
-            x = 0;
+            questionIndex = 0;
+            questionNumber = 0;
             mark = 0;
             answers = "";
             super.onBackPressed();

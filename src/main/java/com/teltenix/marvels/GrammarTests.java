@@ -29,9 +29,9 @@ import java.util.Calendar;
 import java.util.Collections;
 
 /**
- * Runs one timed multiple-choice grammar test loaded from the realtime database. Progress (MR,
- * mark, answers) lives in static fields, so it outlives the activity and is reset only by an
- * allowed back press.
+ * Runs one timed multiple-choice grammar test loaded from the realtime database. Progress
+ * (questionIndex, mark, answers) lives in static fields, so it outlives the activity and is reset
+ * only by an allowed back press.
  */
 public class GrammarTests extends AppCompatActivity {
 
@@ -63,7 +63,7 @@ public class GrammarTests extends AppCompatActivity {
     TextView examTitleTv;
     @BindView(R.id.show_marks_btn)
     Button showMarksBtn;
-    public static int MR = 0;
+    public static int questionIndex = 0;
     FirebaseDatabase database;
     DatabaseReference examRef;
     DatabaseReference examTitleRef;
@@ -76,10 +76,11 @@ public class GrammarTests extends AppCompatActivity {
     public static int mark=0;
     String grade= "f";
     /**
-     * One-based question number shown in the counter, e.g. MR=0 gives "1/N". It is captured from
-     * MR at construction, so it stays in step only because every reset path sets both.
+     * One-based question number shown in the counter, e.g. questionIndex=0 gives "1/N". It is
+     * captured from questionIndex at construction, so it stays in step only because every reset
+     * path sets both.
      */
-    private int x = MR+1;
+    private int questionNumber = questionIndex+1;
     /**
      * Placeholder of one hour. setTimer replaces it with one minute per question before the
      * countdown starts.
@@ -189,14 +190,14 @@ public class GrammarTests extends AppCompatActivity {
                     // Question order is random on each fresh load. Stored answers therefore list
                     // wrong questions in the order they were met.
                     Collections.shuffle(examList);
-                }else{    backFlag = MR < examList.size() ? 1 : 0;}
+                }else{    backFlag = questionIndex < examList.size() ? 1 : 0;}
 
                 // A refire mid-test keeps the back key blocked once the timer runs.
-                if (examList.size() > 0 && MR < examList.size()) {if (timerFlag) backFlag=0;
+                if (examList.size() > 0 && questionIndex < examList.size()) {if (timerFlag) backFlag=0;
 
 
-                    getQuestions(examList,MR);
-                    counterTv.setText(x + "/" + examList.size());
+                    getQuestions(examList,questionIndex);
+                    counterTv.setText(questionNumber + "/" + examList.size());
 
                     // The first submit starts the timer, so reading the first question costs no
                     // time.
@@ -213,27 +214,27 @@ public class GrammarTests extends AppCompatActivity {
 
                                     // The comparison ignores case and compares the button text
                                     // with the stored answer as-is, with no trimming.
-                                    if (r.getText().toString().toLowerCase().equals(examList.get(MR).getReal_answer().toLowerCase())) {
+                                    if (r.getText().toString().toLowerCase().equals(examList.get(questionIndex).getReal_answer().toLowerCase())) {
                                         mark++;
                                     } else {
 
                                         // Each wrong answer is appended as the question, the
                                         // correct answer in parentheses, and the user's answer on
                                         // its own line.
-                                        answers=answers+"\n"+examList.get(MR).getQuestion()+" ( "+examList.get(MR).getReal_answer()+" )"
+                                        answers=answers+"\n"+examList.get(questionIndex).getQuestion()+" ( "+examList.get(questionIndex).getReal_answer()+" )"
                                                 +"\n"+"اجابتك الخاطئة: "+r.getText()+"\n";
 
                                     }
 
-                        MR++;
+                        questionIndex++;
 
                         // Expiry is checked only here. The test ends on the next submit after time
                         // runs out, not at the moment it runs out.
-                        if (MR < examList.size() && !timeOver) {backFlag=1;
+                        if (questionIndex < examList.size() && !timeOver) {backFlag=1;
 
-                            x=MR+1;
-                            counterTv.setText(x + "/" + examList.size());
-                            getQuestions(examList,MR);
+                            questionNumber=questionIndex+1;
+                            counterTv.setText(questionNumber + "/" + examList.size());
+                            getQuestions(examList,questionIndex);
                         } else {backFlag=0;
 
                             markTv.setVisibility(View.VISIBLE);
@@ -343,16 +344,16 @@ public class GrammarTests extends AppCompatActivity {
 
 
     /**
-     * Shows question mr with its four options, clears the previous choice and disables submit
+     * Shows question index with its four options, clears the previous choice and disables submit
      * until a new choice is made.
      */
-    private void getQuestions(ArrayList<Exam> eL,int mr){
-        equestionTv.setText(eL.get(mr).getQuestion());
+    private void getQuestions(ArrayList<Exam> exams, int index){
+        equestionTv.setText(exams.get(index).getQuestion());
 
-        eradioOne.setText(eL.get(mr).getAns1());
-        eradioTwo.setText(eL.get(mr).getAns2());
-        eradioThree.setText(eL.get(mr).getAns3());
-        eradioFour.setText(eL.get(mr).getAns4());
+        eradioOne.setText(exams.get(index).getAns1());
+        eradioTwo.setText(exams.get(index).getAns2());
+        eradioThree.setText(exams.get(index).getAns3());
+        eradioFour.setText(exams.get(index).getAns4());
 
 
         eradioGroup.clearCheck();
@@ -372,10 +373,10 @@ public class GrammarTests extends AppCompatActivity {
 
         if (backFlag == 0) {
             // Resets the shared static progress before leaving, so the next test opens from
-            // question 1 with a zero score. x is set to 0 here, but the next instance sets it from
-            // MR again.
-            MR = 0;
-            x=0;
+            // question 1 with a zero score. questionNumber is set to 0 here, but the next instance
+            // sets it from questionIndex again.
+            questionIndex = 0;
+            questionNumber=0;
             mark=0;
             answers = "`";
             super.onBackPressed();

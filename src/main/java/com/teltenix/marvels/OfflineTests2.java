@@ -26,8 +26,8 @@ import java.util.regex.Pattern;
 
 /**
  * Exam screen that shows one multiple-choice question at a time. The current index lives in the
- * static MR and the saved picks live in stuAnswersList, so both outlive this activity until the
- * exit dialog resets them.
+ * static questionIndex and the saved picks live in stuAnswersList, so both outlive this activity
+ * until the exit dialog resets them.
  */
 public class OfflineTests2 extends AppCompatActivity {
 
@@ -61,7 +61,7 @@ public class OfflineTests2 extends AppCompatActivity {
     String answersString = "";
     String marksString = "";
     public static int mark;
-    public static int MR;
+    public static int questionIndex;
     public static String answers = "";
     static ArrayList<String> stuAnswersList;
     String type = "", id = "";
@@ -70,10 +70,10 @@ public class OfflineTests2 extends AppCompatActivity {
 
     private String testName;
     /**
-     * One-based position shown to the user, read from the static MR when the instance is built. If
-     * MR is 2, the counter starts at 3.
+     * One-based position shown to the user, read from the static questionIndex when the instance
+     * is built. If questionIndex is 2, the counter starts at 3.
      */
-    private int x = MR + 1;
+    private int questionNumber = questionIndex + 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,7 +99,7 @@ public class OfflineTests2 extends AppCompatActivity {
             addExam(Arrays.asList(lines), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), keys, questions);
 
         // The picks are kept only when the test resumes at a carried-over question.
-        if (MR == 0) {
+        if (questionIndex == 0) {
             stuAnswersList = new ArrayList<>();
             for (int i = 0; i < examList.size(); i++)
                 stuAnswersList.add("لم يتم الاجابة عنه");
@@ -123,7 +123,7 @@ public class OfflineTests2 extends AppCompatActivity {
      * as GrammarTests does, keeps the result and shows it.
      */
     private void submit() {
-        checkAnswered(MR);
+        checkAnswered(questionIndex);
         mark = 0;
         answers = "";
         for (int i = 0; i < examList.size(); i++) {
@@ -337,16 +337,17 @@ public class OfflineTests2 extends AppCompatActivity {
             showMarksBtn.setOnClickListener(v -> setSolved());
         }
         if (examList.size() > 0) {
-            // MR can carry over from an earlier visit, so the screen resumes at that question.
-            if (MR < examList.size()) {
+            // questionIndex can carry over from an earlier visit, so the screen resumes at that
+            // question.
+            if (questionIndex < examList.size()) {
 
 
-                getQuestions(examList, MR);
+                getQuestions(examList, questionIndex);
 
 
-                counterTv.setText(x + "/" + examList.size());
+                counterTv.setText(questionNumber + "/" + examList.size());
                 questionsProgress.setMax(examList.size());
-                questionsProgress.setProgress(x);
+                questionsProgress.setProgress(questionNumber);
                 questionsProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
@@ -363,19 +364,19 @@ public class OfflineTests2 extends AppCompatActivity {
                             nextBtn.setEnabled(true);
 
                         }
-                        x = progress;
+                        questionNumber = progress;
                         // Converts the one-based bar position back to the zero-based index, so
-                        // progress 4 means MR 3.
-                        MR = x - 1;
+                        // progress 4 means questionIndex 3.
+                        questionIndex = questionNumber - 1;
                         counterTv.setText((progress) + "/" + (examList.size()));
 
-                        getQuestions(examList, MR);
+                        getQuestions(examList, questionIndex);
                     }
 
                     @Override
                     public void onStartTrackingTouch(SeekBar seekBar) {
                         // Saves the current pick before dragging changes which question is shown.
-                        checkAnswered(MR);
+                        checkAnswered(questionIndex);
                     }
 
                     @Override
@@ -388,11 +389,11 @@ public class OfflineTests2 extends AppCompatActivity {
                 readBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String stringq = examList.get(MR).getQuestion().trim() + "\n" +
-                                examList.get(MR).getAns1().trim() + "\n" +
-                                examList.get(MR).getAns2().trim() + "\n" +
-                                examList.get(MR).getAns3().trim() + "\n" +
-                                examList.get(MR).getAns4().trim();
+                        String stringq = examList.get(questionIndex).getQuestion().trim() + "\n" +
+                                examList.get(questionIndex).getAns1().trim() + "\n" +
+                                examList.get(questionIndex).getAns2().trim() + "\n" +
+                                examList.get(questionIndex).getAns3().trim() + "\n" +
+                                examList.get(questionIndex).getAns4().trim();
                         // A new engine is made on every tap, and the last one is shut down.
                         // Speaking has to wait for onInit, because the engine is not ready until
                         // then.
@@ -416,22 +417,22 @@ public class OfflineTests2 extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         nextBtn.setEnabled(true);
-                        // The pick must be stored under the old index before MR changes.
-                        checkAnswered(MR);
-                        MR--;
-                        if (MR == 0) {
+                        // The pick must be stored under the old index before questionIndex changes.
+                        checkAnswered(questionIndex);
+                        questionIndex--;
+                        if (questionIndex == 0) {
                             backBtn.setEnabled(false);
                         }
 
-                        x = MR + 1;
-                        counterTv.setText((x) + "/" + (examList.size()));
+                        questionNumber = questionIndex + 1;
+                        counterTv.setText((questionNumber) + "/" + (examList.size()));
                         // setProgress also fires onProgressChanged, which runs the same index and
                         // button updates again.
-                        questionsProgress.setProgress(x);
+                        questionsProgress.setProgress(questionNumber);
 
 
                         // get questions
-                        getQuestions(examList, MR);
+                        getQuestions(examList, questionIndex);
 
 
                     }
@@ -442,21 +443,21 @@ public class OfflineTests2 extends AppCompatActivity {
                         backBtn.setEnabled(true);
                         showMarksBtn.setVisibility(View.GONE);
                         // check answer
-                        checkAnswered(MR);
+                        checkAnswered(questionIndex);
 
                         // Save first, then move, so the answer goes to the question it was given
                         // for.
-                        MR++;
+                        questionIndex++;
 
-                        x = MR + 1;
-                        counterTv.setText((x) + "/" + (examList.size()));
-                        questionsProgress.setProgress(x);
+                        questionNumber = questionIndex + 1;
+                        counterTv.setText((questionNumber) + "/" + (examList.size()));
+                        questionsProgress.setProgress(questionNumber);
 
 
                         // get questions
-                        getQuestions(examList, MR);
+                        getQuestions(examList, questionIndex);
                         // On the last question, next is turned off and submit is turned on.
-                        if (MR >= examList.size() - 1) {
+                        if (questionIndex >= examList.size() - 1) {
                             nextBtn.setEnabled(false);
                             examSubmitBtn.setEnabled(true);
                         }
@@ -469,14 +470,14 @@ public class OfflineTests2 extends AppCompatActivity {
 
     }
 
-    private void checkAnswered(int mr) {
+    private void checkAnswered(int index) {
         // When nothing is checked, the id is -1 and the lookup finds no view, so nothing is
         // stored.
         RadioButton chackedRD = findViewById(eradioGroupAll.getCheckedRadioButtonId());
 
         if (chackedRD != null) {
             // check to if he had choosed or not
-            stuAnswersList.set(mr, chackedRD.getText().toString());
+            stuAnswersList.set(index, chackedRD.getText().toString());
         }
     }
 
@@ -489,16 +490,16 @@ public class OfflineTests2 extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void getQuestions(ArrayList<Exam> examArrayList, int mr) {
-        equestionTv.setText((examArrayList.get(mr).getQuestion()));
-        eradioOne.setText(examArrayList.get(mr).getAns1());
-        eradioTwo.setText(examArrayList.get(mr).getAns2());
-        eradioThree.setText(examArrayList.get(mr).getAns3());
-        eradioFour.setText(examArrayList.get(mr).getAns4());
+    private void getQuestions(ArrayList<Exam> examArrayList, int index) {
+        equestionTv.setText((examArrayList.get(index).getQuestion()));
+        eradioOne.setText(examArrayList.get(index).getAns1());
+        eradioTwo.setText(examArrayList.get(index).getAns2());
+        eradioThree.setText(examArrayList.get(index).getAns3());
+        eradioFour.setText(examArrayList.get(index).getAns4());
         // Clearing first stops the previous question's pick from showing on this one.
         eradioGroupAll.clearCheck();
 
-        String answered = stuAnswersList.get(mr);
+        String answered = stuAnswersList.get(index);
         // The placeholder text marks an unanswered question. Otherwise the saved text must exactly
         // equal an option's text to be checked again.
         if (!answered.equals("لم يتم الاجابة عنه")) {
@@ -538,10 +539,10 @@ public class OfflineTests2 extends AppCompatActivity {
         // Exiting resets the static state so the next exam starts from the first question with no
         // marks or answers.
         exitBtn.setOnClickListener(v -> {
-            OfflineTests2.MR = 0;
+            OfflineTests2.questionIndex = 0;
             mark = 0;
             answers = "";
-            x = 0;
+            questionNumber = 0;
             examList.clear();
             alertDialog.dismiss();
             OfflineTests2.super.onBackPressed();

@@ -32,7 +32,7 @@ public class ExamsTabTest {
 
     @Before
     public void firstQuestion() {
-        ExamActivity.MR = 0;
+        ExamActivity.questionIndex = 0;
         ExamActivity.mark = 0;
         ExamActivity.answers = "";
     }

@@ -30,7 +30,7 @@ public class GrammarTabTest {
 
     @Before
     public void noTestUnderWay() {
-        GrammarTests.MR = 0;
+        GrammarTests.questionIndex = 0;
         GrammarTests.mark = 0;
         GrammarTests.answers = "`";
     }
@@ -98,7 +98,7 @@ public class GrammarTabTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-        assertEquals(0, GrammarTests.MR);
+        assertEquals(0, GrammarTests.questionIndex);
         GrammarTests again = Robolectric.buildActivity(GrammarTests.class, intent).setup().get();
         idle();
         assertEquals(View.VISIBLE, again.showMarksBtn.getVisibility());

@@ -21,7 +21,7 @@ public class OfflineTestsTest {
 
     @Before
     public void firstQuestion() {
-        OfflineTests2.MR = 0;
+        OfflineTests2.questionIndex = 0;
     }
 
     /** Opens the test at position in the list of the given type, as a tap in TestsListActivity does. */
@@ -71,7 +71,7 @@ public class OfflineTestsTest {
 
         test.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.exit_btn).performClick();
-        assertEquals(0, OfflineTests2.MR);
+        assertEquals(0, OfflineTests2.questionIndex);
         OfflineTests2 again = Robolectric.buildActivity(OfflineTests2.class, intent).setup().get();
         assertEquals(View.VISIBLE, again.showMarksBtn.getVisibility());
         again.showMarksBtn.performClick();
@@ -85,7 +85,7 @@ public class OfflineTestsTest {
                 {"offline", "5", "b. went", "c. finished", "b. like"},     // addExam2
                 {"offline", "10", "going", "to buy", "meet"}};             // addExam3
         for (String[] c : cases) {
-            OfflineTests2.MR = 0;
+            OfflineTests2.questionIndex = 0;
             OfflineTests2 test = Robolectric.buildActivity(OfflineTests2.class, pick(c[0], Integer.parseInt(c[1]))).setup().get();
             for (int i = 2; i < c.length; i++) {
                 choose(test, c[i]);
@@ -94,7 +94,7 @@ public class OfflineTestsTest {
             test.examSubmitBtn.performClick();
             assertEquals(c[1], "3/3", shadowOf(test).getNextStartedActivity().getStringExtra("marks"));
         }
-        OfflineTests2.MR = 0;
+        OfflineTests2.questionIndex = 0;
         OfflineTests2 brackets = Robolectric.buildActivity(OfflineTests2.class, pick("offline", 10)).setup().get();
         assertEquals("We are ........... to visit our grandparents tomorrow.", brackets.equestionTv.getText().toString());
     }
