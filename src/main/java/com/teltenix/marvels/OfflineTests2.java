@@ -207,23 +207,22 @@ public class OfflineTests2 extends AppCompatActivity {
 
         // fill questions anad ansers
         for (int i = 0; i < allLines.size(); i++) {
-            String Line = allLines.get(i);
-            String lines = Line.trim();
+            String line = allLines.get(i).trim();
             // An empty or blank line throws here, because charAt(0) needs at least one character
             // after trim.
-            char first = lines.toLowerCase().charAt(0);
+            char first = line.toLowerCase().charAt(0);
             // A line starting with a digit is a question. Lower-casing lets "A" and "a" both count
             // as option lines.
             if (Character.isDigit(first)) {
-                qList.add(lines);
+                qList.add(line);
             } else if (first == 'a') {
-                ansAList.add(lines);
+                ansAList.add(line);
             } else if (first == 'b') {
-                ansBList.add(lines);
+                ansBList.add(line);
             } else if (first == 'c') {
-                ansCList.add(lines);
+                ansCList.add(line);
             } else if (first == 'd') {
-                ansDList.add(lines);
+                ansDList.add(line);
             }
 
 
@@ -276,15 +275,15 @@ public class OfflineTests2 extends AppCompatActivity {
 
         // fill questions anad ansers
         for (int i = 0; i < allLines.size(); i++) {
-            String lines = allLines.get(i).trim();
-            if (lines.startsWith("a.")) {
-                ansAList.add(lines);
-            } else if (lines.startsWith("b.")) {
-                ansBList.add(lines);
-            } else if (lines.startsWith("c.")) {
-                ansCList.add(lines);
-            } else if (lines.startsWith("d.")) {
-                ansDList.add(lines);
+            String line = allLines.get(i).trim();
+            if (line.startsWith("a.")) {
+                ansAList.add(line);
+            } else if (line.startsWith("b.")) {
+                ansBList.add(line);
+            } else if (line.startsWith("c.")) {
+                ansCList.add(line);
+            } else if (line.startsWith("d.")) {
+                ansDList.add(line);
             }
 
 
@@ -389,7 +388,7 @@ public class OfflineTests2 extends AppCompatActivity {
                 readBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String stringq = examList.get(questionIndex).getQuestion().trim() + "\n" +
+                        String questionText = examList.get(questionIndex).getQuestion().trim() + "\n" +
                                 examList.get(questionIndex).getAns1().trim() + "\n" +
                                 examList.get(questionIndex).getAns2().trim() + "\n" +
                                 examList.get(questionIndex).getAns3().trim() + "\n" +
@@ -404,8 +403,8 @@ public class OfflineTests2 extends AppCompatActivity {
                                 if (status == TextToSpeech.SUCCESS) {
                                     textToSpeech.setLanguage(Locale.ENGLISH);
                                     // 0.7 reads slower than the normal rate of 1.0.
-                                    textToSpeech.setSpeechRate((float) 0.7);
-                                    textToSpeech.speak(stringq, TextToSpeech.QUEUE_FLUSH, null);
+                                    textToSpeech.setSpeechRate(0.7f);
+                                    textToSpeech.speak(questionText, TextToSpeech.QUEUE_FLUSH, null);
                                 }
                             }
                         });
@@ -473,11 +472,11 @@ public class OfflineTests2 extends AppCompatActivity {
     private void checkAnswered(int index) {
         // When nothing is checked, the id is -1 and the lookup finds no view, so nothing is
         // stored.
-        RadioButton chackedRD = findViewById(eradioGroupAll.getCheckedRadioButtonId());
+        RadioButton checkedButton = findViewById(eradioGroupAll.getCheckedRadioButtonId());
 
-        if (chackedRD != null) {
+        if (checkedButton != null) {
             // check to if he had choosed or not
-            stuAnswersList.set(index, chackedRD.getText().toString());
+            stuAnswersList.set(index, checkedButton.getText().toString());
         }
     }
 
