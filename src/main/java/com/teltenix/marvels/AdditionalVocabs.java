@@ -52,10 +52,8 @@ public class AdditionalVocabs extends AppCompatActivity {
 
         unitTv.setText(getIntent().getExtras().getString("unitName"));
 
-        words = new ArrayList<>();
         words = wordsPresenter.getWordList(grade, term, selected, unit);
         WordAdapter adapter = new WordAdapter(this, words);
-        GridView list = (GridView) findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -69,11 +67,11 @@ public class AdditionalVocabs extends AppCompatActivity {
                     public void onInit(int status) {
                         if (status == TextToSpeech.SUCCESS) {
                             textToSpeech.setLanguage(Locale.ENGLISH);
-                            float value1 = seekBarSpeed.getProgress() / 50F;
-                            if (0.1 > value1) {
-                                value1 = 0.1F;
+                            float speed = seekBarSpeed.getProgress() / 50F;
+                            if (0.1 > speed) {
+                                speed = 0.1F;
                             }
-                            textToSpeech.setSpeechRate(value1);
+                            textToSpeech.setSpeechRate(speed);
                             textToSpeech.speak(word.getDefaultTranslation(), TextToSpeech.QUEUE_FLUSH, null);
                         }
                     }

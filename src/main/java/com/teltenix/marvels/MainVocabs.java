@@ -50,13 +50,11 @@ public class MainVocabs extends AppCompatActivity {
 
 
 
-        TextView unitNumberView = (TextView) findViewById(R.id.unit_tv);
-        unitNumberView.setText(getIntent().getExtras().getString("unitName"));
+        unitTv.setText(getIntent().getExtras().getString("unitName"));
 
         // Create a list of Words
 
 
-      words = new ArrayList<Word>();
       // "Skills" words are looked up by unit alone. Every other grade also needs term and
       // selection.
       if (grade.equals("Skills")) {
@@ -72,7 +70,7 @@ public class MainVocabs extends AppCompatActivity {
 
         // Find the {@link GridView} with the view ID called list, which is declared in the
         // word_list.xml layout file.
-        GridView listView = (GridView) findViewById(R.id.list);
+        GridView listView = findViewById(R.id.list);
 
         // Make the {@link GridView} use the {@link WordAdapter} we created above, so that it
         // will display items for each {@link Word} in the list.
@@ -95,9 +93,9 @@ public class MainVocabs extends AppCompatActivity {
                             // Seek bar progress divided by 50 gives the speech rate, e.g. 50 is
                             // normal speed and 100 is double. Values under 0.1 are raised to 0.1
                             // so the rate is never zero.
-                            float pitch = (seekBarSpeed.getProgress() / 50.0f);
-                            if (pitch < 0.1) pitch = 0.1f;
-                            textToSpeech.setSpeechRate(pitch);
+                            float speed = (seekBarSpeed.getProgress() / 50.0f);
+                            if (speed < 0.1) speed = 0.1f;
+                            textToSpeech.setSpeechRate(speed);
                             textToSpeech.speak(word.getDefaultTranslation(),TextToSpeech.QUEUE_FLUSH,null);
                         }
                     }

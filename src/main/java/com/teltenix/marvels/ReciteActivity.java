@@ -27,10 +27,7 @@ public class ReciteActivity extends AppCompatActivity {
     @BindView(R.id.vocab_degree_tv)
     TextView vocabDegreeTv;
 
-    RecyclerView recyclerView;
     VocabAdapter adapter;
-
-    Button btnCalcular;
 
     WordsPresenter wordsPresenter;
     ArrayList<Word> words;
@@ -48,8 +45,6 @@ public class ReciteActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         wordsPresenter = new WordsPresenter();
-
-        words = new ArrayList<>();
 
         // The extras bundle must exist and carry "grade", "term" and "selected"; a missing grade
         // string makes the equals calls below throw.
@@ -93,25 +88,22 @@ public class ReciteActivity extends AppCompatActivity {
         }
 
 
-        recyclerView = (RecyclerView)findViewById(R.id.vocab_recycler);
-        btnCalcular = (Button)findViewById(R.id.vocab_submit);
-
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(linearLayoutManager);
+        vocabRecycler.setLayoutManager(linearLayoutManager);
 
         adapter = new VocabAdapter(arabicWords,signs);
-        recyclerView.setAdapter(adapter);
+        vocabRecycler.setAdapter(adapter);
 
         // With no words there is nothing to grade, so the submit button and list are hidden and a
         // notice replaces the score.
         if (arabicWords.isEmpty()){
-            btnCalcular.setVisibility(View.GONE);
+            vocabSubmit.setVisibility(View.GONE);
             vocabDegreeTv.setText("سيتم اضافة الكلمات قريبًا :)");
-            recyclerView.setVisibility(View.GONE);
+            vocabRecycler.setVisibility(View.GONE);
         }
 
 
-        btnCalcular.setOnClickListener(new View.OnClickListener() {
+        vocabSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

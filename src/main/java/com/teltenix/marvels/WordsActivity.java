@@ -49,7 +49,6 @@ public class WordsActivity extends AppCompatActivity {
         unitTv.setOnClickListener(view -> {
             startActivity(new Intent(this, ListenActivity.class));
         });
-        words = new ArrayList<>();
         // "Dictionary" picks a list by selected, "Skills" by unit alone, and anything else by
         // grade, term, selected and unit together.
         if (grade.equals("Dictionary")) {
@@ -73,10 +72,9 @@ public class WordsActivity extends AppCompatActivity {
                 words = wordsPresenter.getWordList(grade, term, selected, unit);
 
         WordAdapter adapter = new WordAdapter(this, words);
-        GridView listView = (GridView) findViewById(R.id.list);
-        listView.setAdapter(adapter);
+        list.setAdapter(adapter);
 
-        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 final Word word = words.get(position);
@@ -106,7 +104,7 @@ public class WordsActivity extends AppCompatActivity {
         // With no words, the grid and speed bar are hidden and only the message is shown.
         if (words.isEmpty()) {
             seekBarSpeed.setVisibility(View.GONE);
-            listView.setVisibility(View.GONE);
+            list.setVisibility(View.GONE);
             messageTv.setVisibility(View.VISIBLE);
         }
     }
