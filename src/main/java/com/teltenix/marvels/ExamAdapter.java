@@ -29,12 +29,12 @@ public class ExamAdapter extends ArrayAdapter<Exam> {
         if (convertView == null)
             convertView = LayoutInflater.from(context).inflate(R.layout.exam_layout, parent, false);
         Exam question = getItem(position);
-        TextView questionTv = (TextView) convertView.findViewById(R.id.question_tv);
+        TextView questionTv = convertView.findViewById(R.id.question_tv);
         questionTv.setText((position + 1) + ")" + " " + question.getQuestion());
-        RadioButton r1 = (RadioButton) convertView.findViewById(R.id.radio_one);
-        RadioButton r2 = (RadioButton) convertView.findViewById(R.id.radio_two);
-        RadioButton r3 = (RadioButton) convertView.findViewById(R.id.radio_three);
-        RadioButton r4 = (RadioButton) convertView.findViewById(R.id.radio_four);
+        RadioButton r1 = convertView.findViewById(R.id.radio_one);
+        RadioButton r2 = convertView.findViewById(R.id.radio_two);
+        RadioButton r3 = convertView.findViewById(R.id.radio_three);
+        RadioButton r4 = convertView.findViewById(R.id.radio_four);
         r1.setText(question.getAns1());
         r2.setText(question.getAns2());
         r3.setText(question.getAns3());

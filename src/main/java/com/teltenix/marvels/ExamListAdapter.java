@@ -25,11 +25,11 @@ public class ExamListAdapter extends RecyclerView.Adapter<ExamListAdapter.ExamVi
             for (int i = 0; i < examList.size(); i++)
                 selectedAnswers.add("");
 
-            question = (TextView) view.findViewById(R.id.question_tv);
-            r1 = (RadioButton) view.findViewById(R.id.radio_one);
-            r2 = (RadioButton) view.findViewById(R.id.radio_two);
-            r3 = (RadioButton) view.findViewById(R.id.radio_three);
-            r4 = (RadioButton) view.findViewById(R.id.radio_four);
+            question = view.findViewById(R.id.question_tv);
+            r1 = view.findViewById(R.id.radio_one);
+            r2 = view.findViewById(R.id.radio_two);
+            r3 = view.findViewById(R.id.radio_three);
+            r4 = view.findViewById(R.id.radio_four);
 
         }
     }

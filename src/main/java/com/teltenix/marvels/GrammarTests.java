@@ -364,8 +364,7 @@ public class GrammarTests extends AppCompatActivity {
     private String getDate() {
         Calendar calForDate = Calendar.getInstance();
         SimpleDateFormat currentDate = new SimpleDateFormat("EEEE, yyyy-MM-dd");
-        String dateToday = currentDate.format(calForDate.getTime());
-        return  dateToday;
+        return currentDate.format(calForDate.getTime());
     }
 
     @Override

@@ -99,9 +99,9 @@ public class LoginActivity extends AppCompatActivity {
 
         // Skipping opens the main screen without signing in, and the login screen stays in the
         // back stack.
-        skipTv.setOnClickListener(template -> startActivity(i));
+        skipTv.setOnClickListener(view -> startActivity(i));
 
-        buttonEnter.setOnClickListener(template -> {
+        buttonEnter.setOnClickListener(view -> {
             closeKeyboard();
             // The connectivity check runs before the spinner replaces the button, so an offline
             // tap leaves the form usable.
@@ -122,7 +122,6 @@ public class LoginActivity extends AppCompatActivity {
                     FirebaseUser currentUser = mAuth.getCurrentUser();
                     String currentUserUid = currentUser.getUid();
 
-                    FirebaseDatabase database = FirebaseDatabase.getInstance();
                     DatabaseReference counterRef = database.getReference("counter").child("counter" + currentUserUid);
                     counterRef.addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override

@@ -50,9 +50,7 @@ public class TabbedActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tabbed);
         ButterKnife.bind(this);
         SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
-        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(sectionsPagerAdapter);
-        TabLayout tabs = findViewById(R.id.tabs);
 
         database = FirebaseDatabase.getInstance();
         mAuth = FirebaseAuth.getInstance();
@@ -114,8 +112,6 @@ public class TabbedActivity extends AppCompatActivity {
             }
         });
 
-        // The local tabs and viewPager found above shadow the bound fields and are the ones linked
-        // here.
         tabs.setupWithViewPager(viewPager);
     }
 
