@@ -50,7 +50,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
     @BindView(R.id.frame_extra)
     FrameLayout frameExtra;
     @BindView(R.id.transition_tv)
-    TextView transitionTv;
+    TextView translationTv;
     @BindView(R.id.frame_translation)
     FrameLayout frameTranslation;
     @BindView(R.id.dic_spinner_frame1)
@@ -185,7 +185,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         mainTv.setOnClickListener(this);
         additionalTv.setOnClickListener(this);
         extraTv.setOnClickListener(this);
-        transitionTv.setOnClickListener(this);
+        translationTv.setOnClickListener(this);
         firstRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -423,7 +423,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
 
 
     /**
-     * In dictionary mode only the first two labels open a dialog; extraTv and transitionTv do
+     * In dictionary mode only the first two labels open a dialog; extraTv and translationTv do
      * nothing there.
      */
     @Override
@@ -440,7 +440,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
                 startIntent("additional");
             else if (v == extraTv)
                 startIntent("extra");
-            else if (v == transitionTv)
+            else if (v == translationTv)
                 startIntent("translation");
         }
     }

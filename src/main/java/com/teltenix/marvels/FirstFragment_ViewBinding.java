@@ -33,7 +33,7 @@ public class FirstFragment_ViewBinding implements Unbinder {
     target.frameAdditional = Utils.findRequiredViewAsType(source, R.id.frame_additional, "field 'frameAdditional'", FrameLayout.class);
     target.extraTv = Utils.findRequiredViewAsType(source, R.id.extra_tv, "field 'extraTv'", TextView.class);
     target.frameExtra = Utils.findRequiredViewAsType(source, R.id.frame_extra, "field 'frameExtra'", FrameLayout.class);
-    target.transitionTv = Utils.findRequiredViewAsType(source, R.id.transition_tv, "field 'transitionTv'", TextView.class);
+    target.translationTv = Utils.findRequiredViewAsType(source, R.id.transition_tv, "field 'translationTv'", TextView.class);
     target.frameTranslation = Utils.findRequiredViewAsType(source, R.id.frame_translation, "field 'frameTranslation'", FrameLayout.class);
     target.dicSpinnerFrame1 = Utils.findRequiredViewAsType(source, R.id.dic_spinner_frame1, "field 'dicSpinnerFrame1'", FrameLayout.class);
     target.dicSpinnerFrame2 = Utils.findRequiredViewAsType(source, R.id.dic_spinner_frame2, "field 'dicSpinnerFrame2'", FrameLayout.class);
@@ -61,7 +61,7 @@ public class FirstFragment_ViewBinding implements Unbinder {
     target.frameAdditional = null;
     target.extraTv = null;
     target.frameExtra = null;
-    target.transitionTv = null;
+    target.translationTv = null;
     target.frameTranslation = null;
     target.dicSpinnerFrame1 = null;
     target.dicSpinnerFrame2 = null;

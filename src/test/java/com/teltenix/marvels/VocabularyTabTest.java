@@ -41,7 +41,7 @@ public class VocabularyTabTest {
         ((RadioButton) tab.firstRadioGroup.getChildAt(1)).performClick();
         ((RadioButton) tab.thirdRadioGroup.getChildAt(2)).performClick();
         assertEquals(10, tab.spinnerUnits.getAdapter().getCount());
-        tab.transitionTv.performClick();
+        tab.translationTv.performClick();
         Intent recite = next(tab);
         assertEquals(ReciteActivity.class.getName(), recite.getComponent().getClassName());
         assertEquals("translation", recite.getStringExtra("selected"));
