@@ -311,10 +311,10 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         Button btn3 = view.findViewById(R.id.nvl_btn3);
         Button btn4 = view.findViewById(R.id.nvl_btn4);
         dicSpinner = view.findViewById(R.id.dic_spinner);
-        Button btno1 = view.findViewById(R.id.first_btn);
-        Button btno2 = view.findViewById(R.id.second_btn);
-        Button btno3 = view.findViewById(R.id.third_btn);
-        Button btno4 = view.findViewById(R.id.fourth_btn);
+        Button firstBtn = view.findViewById(R.id.first_btn);
+        Button secondBtn = view.findViewById(R.id.second_btn);
+        Button thirdBtn = view.findViewById(R.id.third_btn);
+        Button fourthBtn = view.findViewById(R.id.fourth_btn);
         final AlertDialog dialog = builder.create();
         // A transparent window background lets the rounded shape of the inflated layout show
         // instead of the default dialog frame.
@@ -372,7 +372,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         });
 
 
-        btno1.setOnClickListener(new View.OnClickListener() {
+        firstBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Guards against launching with no unit chosen; unit 0 is the prompt entry.
@@ -385,7 +385,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        btno2.setOnClickListener(new View.OnClickListener() {
+        secondBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (unit == 0)
@@ -396,7 +396,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
                 }
             }
         });
-        btno3.setOnClickListener(new View.OnClickListener() {
+        thirdBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (unit == 0)
@@ -407,7 +407,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
                 }
             }
         });
-        btno4.setOnClickListener(new View.OnClickListener() {
+        fourthBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (unit == 0)

@@ -114,13 +114,13 @@ public class TestsListActivity extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // Position maps straight onto testInfoItemList because the adapter was built
                     // over this same list.
-                    TestInfoItem obj = testInfoItemList.get(position);
+                    TestInfoItem item = testInfoItemList.get(position);
                     Intent testIntent = new Intent(TestsListActivity.this, OfflineTests2.class);
-                    testIntent.putExtra("id", obj.getId());
+                    testIntent.putExtra("id", item.getId());
                     // Forwarding the type lets OfflineTests2 tell the "offline" set from the
                     // "offlineNew" set, since both reuse ids starting at 1.
                     testIntent.putExtra("type", type);
-                    testIntent.putExtra("unitName", obj.getTitle());
+                    testIntent.putExtra("unitName", item.getTitle());
                     startActivity(testIntent);
                 }
             });
@@ -147,10 +147,10 @@ public class TestsListActivity extends AppCompatActivity {
                     // from scratch each time rather than appended to.
                     testInfoItemList.clear();
                     for (DataSnapshot child : dataSnapshot.getChildren()) {
-                        TestInfoItem obj = child.getValue(TestInfoItem.class);
+                        TestInfoItem item = child.getValue(TestInfoItem.class);
                         // Each child is inserted at index 0, so the list shows children in reverse
                         // of the snapshot's key order (the last child comes first).
-                        testInfoItemList.add(0, obj);
+                        testInfoItemList.add(0, item);
                         testsListView.setVisibility(View.VISIBLE);
                         progress.setVisibility(View.GONE);
                     }
@@ -171,18 +171,18 @@ public class TestsListActivity extends AppCompatActivity {
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                 // Reads the shared list, which matches the current adapter because
                                 // each snapshot rebuilds both from the same list.
-                                TestInfoItem obj = testInfoItemList.get(position);
+                                TestInfoItem item = testInfoItemList.get(position);
                                 // ExamActivity needs a signed-in student.
                                 if (FirebaseAuth.getInstance().getCurrentUser() == null) {
                                     Toast.makeText(TestsListActivity.this, R.string.sign_in_for_exams, Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 Intent testIntent = new Intent(TestsListActivity.this, ExamActivity.class);
-                                testIntent.putExtra("id", obj.getId());
+                                testIntent.putExtra("id", item.getId());
                                 testIntent.putExtra("type", type);
                                 testIntent.putExtra("stuCode", stuCode);
-                                testIntent.putExtra("unitName", obj.getTitle());
-                                testIntent.putExtra("gradeExam", obj.getGrade());
+                                testIntent.putExtra("unitName", item.getTitle());
+                                testIntent.putExtra("gradeExam", item.getGrade());
                                 startActivity(testIntent);
                             }
                         });

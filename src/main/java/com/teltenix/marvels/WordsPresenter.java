@@ -1222,10 +1222,10 @@ public class WordsPresenter {
     }
 
     /**
-     * Units 1 to 17 each return a fixed list. Any other value of u, including zero and negatives,
-     * returns an empty list, never null.
+     * Units 1 to 17 each return a fixed list. Any other value of unit, including zero and
+     * negatives, returns an empty list, never null.
      */
-    public ArrayList<Word> getWordFourthList(int u)
+    public ArrayList<Word> getWordFourthList(int unit)
     {
         // Made before the unit checks, so an unknown unit still gets a non-null list.
         words = new ArrayList<>();
@@ -1235,7 +1235,7 @@ public class WordsPresenter {
 
         // Units 1-10 and 11 fill placeholder slots first, then put each word with its meaning
         // at the even positions and its paired word at the odd positions.
-        if(u==1){
+        if(unit==1){
             // The first 33 entries are English words and the next 33 are their Arabic meanings in
             // the same order. Entry z pairs with entry z+33, so adding a word means inserting in
             // both halves at the same position, or every later pair shifts.
@@ -1268,7 +1268,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==2){
+        else if(unit==2){
             // 35 English words, then 35 meanings, so the offset is 35. The list size of 70 is
             // twice that.
             String []word={"negative","popular","preserve","profitable","necessary","raise","reduce","regularly","relevant","remarkable","remember","resilience ","respect","responsible","rude","serious ","significant","sociable","face","struggle","suffer","support","sustainable","tiny","understanding","upset","urban","voluntary","objective","careful","employ","furious","personal","enjoy","specific"
@@ -1292,7 +1292,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==3){
+        else if(unit==3){
             // 37 English words and 37 meanings, hence the offset of 37 and the size of 74. Some
             // meanings carry leading spaces, which trim() removes.
             String []word={"connection","borrow","hard","honest","lucky","trust","miserable","isolated","unique","boring","busy","permanently","harmful","trick","giant","soft","valuable","strength","attractive","creative","mature","promotion","qualified","ideal","expert","unfortunately","persuade","sociable","complain","frequently","gain","invisible","tolerant","threaten","horrified","hopeful","horrible"
@@ -1313,7 +1313,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==4){
+        else if(unit==4){
             // 36 words and 36 meanings give the offset of 36 and the 72 slots. "painful" appears
             // twice, and both copies are kept as separate entries.
             String []word={"repair","lack","manage","provide","regular","separate","alive","challenge","impressive","personal","positive","solo","suitable","painful","achievement","argue","success","traditional","old-fashioned","respect","respected","responsible","fixed","disabled","ease","painful","activity","horrible","complain","fiction","interrupt","replace","proof","deceive","install","pressure"
@@ -1334,7 +1334,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==5){
+        else if(unit==5){
             // From this unit on, both arrays follow the English-then-Arabic layout. Here there are
             // 35 of each, so the offset is 35.
             String [] word={"ability","abroad","account","adopt","advice","affect","alone","ambitious","amount","ancestors","archeology","astronaut ","athletics","attack","available ","award","away","barrow","base","battle","be right to\t","beg","behave","benefit from","between","biography","bite","blood","board","breathe","breathing","bully","bury","call","Campaign",
@@ -1359,7 +1359,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==6){
+        else if(unit==6){
             // 38 English words and 38 meanings make the 76 slots. Some English entries keep extra
             // text in brackets, which is shown as it is.
             String []word={"canal","care ","celebrity","challenge","champion ","character","charity","chat","chemist","choose","chopping","cloth (clothe)","coast","colleague","communicate with","community","complain","confident","confused","consult","contact ","cost ","country","crisis","culture","currant","damage","deadline ","decide to","degree","desert","developed ","different ","dirty","disability","distance","dive","diver"
@@ -1382,7 +1382,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==7){
+        else if(unit==7){
             // Same layout with 38 pairs: the even slot gets word[z] with word[z+38].
             String [] word={"download","dust ","earn","earn money","educate","effect ","employee","encourage","energetic","equipment","everyday","exist","expect ","expert (in - on - at)","extract","fair","fall (fell)","famous","fellow","female","fight","find (found) ","fortunately ","frightening","fun","gap","gravel","guilty ","hard","headline ","health","heart","honest","hope","hunt ","hygiene","illness","Importance"
                     ,"يحمل من الانترنت","غبار / أتربة","يكسب (مال)","يكسب مال (قوت يوم)","يعلم / يربي","أثر / تأثير","موظف","يشجع","نشيط","معدات (لا تعد)","يومي (صفة)","يتواجد","يتوقع","خبير في","يستخلص","عادل / سوق / منتدى / معرض","يقع (وقع)","مشهور","رجل / ولد / رفيق","أنثى","يحارب / يواجه","يجد","لحسن الحظ","مخيف (مصدر الخوف)","مرح","فجوة","حصى","مذنب ","صعب / شاق / قاس ","عناوين الأخبار","صحة","قلب","صادق / أمين","أمل / يأمل","يصطاد/ يطارد من اجل يقتل","النظافة الشخصية","مرض / اعتلال عام بالصحة","أهمية"};
@@ -1404,7 +1404,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==8){
+        else if(unit==8){
             // 38 English entries and 38 meanings, so both arrays keep the offset of 38 and the
             // size of 76.
             String [] word={"income","increase","inform","injure","intelligence","interview","interviewer","isolate","journey ","later","laugh","launch ","law","lean","letter","licence","lift ","lightning","line","linguist","listen to","lock","lose ","maid","manage (to) ","member","mind ","mission","necessary ","noisy","observe","old fashioned","on time ","online","own","patient","peace","personal",
@@ -1425,7 +1425,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==9){
+        else if(unit==9){
             // 38 pairs, with the same offset of 38.
             String []word={"pile","plan","planet","plot","poem","popular","population","power","practice","praise","prefer ","prefix","present","process\t","protect","prove","provide","qualify","quite","realise","reduce","regularly","remember ","remove","response","responsibility","rhyme","road","role","rubber","save","scene","science","search ","sensible","serious ","site","skill"
                     ,"كومة","خطة / يخطط","كوكب","قطعة أرض","قصيدة شعرية ","شعبي / محبوب","السكان","قوة/ سلطة","ممارسة / تدريب","يمدح","يفضل","بادئة","يقدم (شيئاً)","عملية (ذات خطوات محددة)","يحمي","يثبت","يزود / يمد","يؤهل / يتأهل","إلى حد ما","يدرك","يخفض","بانتظام","يتذكر ","يزيل","رد","مسئولية","قافية (تشابه نطق المقطع الأخير)","طريق يربط بين مدينتين","دور","مطاط","ينقذ","مشهد / مكان ","علم / علوم","يبحث / يفتش","عاقل","جاد / خطير","موقع","مهارة"};
@@ -1445,7 +1445,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==10){
+        else if(unit==10){
             // 37 English words and 37 meanings, so the offset is 37 and the size is 74.
             String []word={"skin","sleep","sociable","society","special","spicy","steal","strange","stranger","stress","succeed","suit","support","system","take part in","talent","teach","temporary ","the country","track","transplant","treasure","trust","tunnel","underground","unlike","urban","verse","voyage ","warn","waste","wealth","weather","well-known to","wonder","require","quiet"
                     ,"جلد الإنسان","ينام","شخص اجتماعي","مجتمع (يشمل قطاع كبير)"," خاص (مميز)","حار / متبل","يسرق شيء","غريب","شخص غريب","يضغط ","ينجح","يلائم / يناسب / بدلة","يؤيد / يساند","نظام"," يشارك في","موهبة","يُعلِم / يُدرِس","مؤقت (فترة معينة)","الريف","يتعقب / مسار / طريق","زراعة الأعضاء","كنز","يثق","نفق / سرداب","المترو","على عكس","حضري","بيت من الشعر","رحلة بحرية","يحذر","يضيع","ثروة","الطقس (فترة قصيرة)","معروف لدي","يتساءل","يتطلب / يحتاج","هادئ"};
@@ -1467,7 +1467,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==11){
+        else if(unit==11){
             // Phrase endings rather than single words: 25 phrases and 25 meanings, so the offset
             // is 25 and the size is 50.
             String []word={"into a film","my day","sculptures","money from","a decision / promise","a hole","a difference to ","a discovery","a fire","a list","a model of","a note of","a recommendation ","a suggestion","arrangements ","allowances","an offer","comments on","dreams your master","energy out of","for = head for","fuel for ","fun of ","use of","him blind to reality"
@@ -1491,7 +1491,7 @@ public class WordsPresenter {
             }
         }
 
-        else if(u==12){
+        else if(unit==12){
             // From this unit on there is no second array and no interleaving. The list holds only
             // these phrases, in order, each with its meaning 32 entries later.
             String []word={"an operation","damage to","a crime","exercises","a census","a course in","a job","a lap ","a project on","a quiz","a survey into","badly","better ","exercise","experiments on","gymnastics","harm","his best","work","repairs","research on / into","revision","something","space walks","sport","the homework","things","weightless sports","well","with","without ","wrong"
@@ -1502,7 +1502,7 @@ public class WordsPresenter {
             for(int i=0;i<32;i++)words.add(new Word(word[i].trim(),word[i+32].trim()));
         }
 
-        else if(u==13){
+        else if(unit==13){
             // 24 phrases followed by 24 meanings.
             String []word={"abroad to","camping","dark","diving","for a fun","horse-riding","hunting","into town","missing","on a business trip","on a cruise","on a holiday","on a space walk","on expedition","on holiday","on space holidays","shopping","swimming","through","to prison","to bed","travelling with her","well","wrong"
                     ,"يذهب بالخارج لكي ","يعسكر ","يظلم","يغوص / يذهب للغطس","يذهب للمتعة","يمارس ركوب الخيل","يذهب للصيد ","يذهب إلي المدينة","مفقود","يقوم برحلة عمل","في رحلة بحرية","يذهب في أجازة","يقوم بالسير فى الفضاء ","في رحلة (استكشافية)","يقوم بأجازة ","يقوم بأجازة في الفضاء","يذهب للتسوق","يذهب للسباحة","يمر من خلال","يذهب للسجن","يذهب للنوم","اعتاد السفر معها","يسير علي ما يرام ","يتلف / يتعطل"};
@@ -1510,7 +1510,7 @@ public class WordsPresenter {
             for(int i=0;i<24;i++)words.add(new Word(word[i].trim(),word[i+24].trim()));
         }
 
-        else if(u==14){
+        else if(unit==14){
             // 22 phrases and 22 meanings. The last English entry starts with a space, which trim()
             // removes.
             String []word={"a headache","a Master's degree","a well-paid job","back","better","control over","engaged to","fit","hurt","infected","into debt","into university","lost","married (to)","on well with","a promotion","revenge","rid of","through","together","worse"," to",
@@ -1519,7 +1519,7 @@ public class WordsPresenter {
             for(int i=0;i<22;i++)words.add(new Word(word[i].trim(),word[i+22].trim()));
         }
 
-        else if(u==15){
+        else if(unit==15){
             // 16 phrases and 16 meanings.
             String []word={"a lecture","a reason for ","a talk","access to","advice","an example of","an explanation for","experiences to...","his country to","out the books","out to the poor","plentiful supplies of","the right to","up","up his job as a","me a headache"
                     ,"يُلقي محاضرة","يعطى سبب / مبرر لأجل ","يلقي حديثا","تعطى إذن دخول ل","يقدم نصيحة","يعطى مثالً ل","تفسير ل","يعطي خبرات ل","يعطي ملكه إلى","يوزع الكتاب ","يعطي الفقراء","إمدادات وفيرة من ","يعطي الحق ل","يستسلم / يقلع عن ","يقلع عن وظيفته كـ","شيء يصيبنى بصداع"};
@@ -1527,7 +1527,7 @@ public class WordsPresenter {
             for(int i=0;i<16;i++)words.add(new Word(word[i].trim(),word[i+16].trim()));
         }
 
-        else if(u==16){
+        else if(unit==16){
             // 15 phrases and 15 meanings.
             String []word={"fit","… clean","away from","burning","food","fresh for longer","his head","in touch with","the mind occupied","safe","the attackers out","track of","up with ","your cool","the air moist"
                     ,"يحافظ على لياقته","يحافظ عليه نظيف","يبتعد عن","يظل مشتعلا","يحفظ الطعام","يحفظه طازجاً لفترة أطول","يحافظ علي هدوئه","يكون علي اتصال ب","يشغل الذهن","يظل آمنا","يمنع الغزاة","يواكب / يساير / يتبع اثر","يساير / يجارى / يواكب ","كن هادئاً","الحفاظ على الهواء رطبا"};
@@ -1535,7 +1535,7 @@ public class WordsPresenter {
             for(int i=0;i<15;i++)words.add(new Word(word[i].trim(),word[i+15].trim()));
         }
 
-        else if(u==17){
+        else if(unit==17){
             // 19 entries and 19 meanings. The first English entry itself contains Arabic text and
             // is kept as it is.
             String []word={"+مدة زمنية+to+inf.","a train / bus","back","care of","control","his country back","it easy","over","responsibility for","regular breaks","place in","power back","pride in","revenge on","turns","photos","much longer","...into consideration","up much of her personal life"
