@@ -363,8 +363,8 @@ public class GrammarTests extends AppCompatActivity {
 
     private String getDate() {
         Calendar calForDate = Calendar.getInstance();
-        SimpleDateFormat currentDate = new SimpleDateFormat("EEEE, yyyy-MM-dd");
-        return currentDate.format(calForDate.getTime());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE, yyyy-MM-dd");
+        return dateFormat.format(calForDate.getTime());
     }
 
     @Override

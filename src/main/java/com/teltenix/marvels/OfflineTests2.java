@@ -157,7 +157,7 @@ public class OfflineTests2 extends AppCompatActivity {
             Pattern r = Pattern.compile("\\((.*?)\\)");
             Matcher m = r.matcher(question);
             String enBrackets;
-            String enBracketsFixed;
+            String questionWithBlank;
             String[] ansArray;
             String ans1;
             String ans2;
@@ -187,8 +187,8 @@ public class OfflineTests2 extends AppCompatActivity {
 
                 // This greedy pattern replaces everything from the first "(" to the last ")" with
                 // dots, including any later brackets.
-                enBracketsFixed=questionFixed.replaceAll("\\(.*\\)", "...........");
-                Exam exam = new Exam(enBracketsFixed, ans1, ans2, ans3, ans4, answer);
+                questionWithBlank=questionFixed.replaceAll("\\(.*\\)", "...........");
+                Exam exam = new Exam(questionWithBlank, ans1, ans2, ans3, ans4, answer);
                 examList.add(exam);
 
             }
